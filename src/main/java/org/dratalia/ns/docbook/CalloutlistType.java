@@ -1,0 +1,301 @@
+package org.dratalia.ns.docbook;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.util.FeatureMap;
+import org.osgi.annotation.versioning.ProviderType;
+import org.w3._1999.xlink.ActuateType;
+import org.w3._1999.xlink.ShowType;
+
+@ProviderType
+public interface CalloutlistType extends EObject {
+	/**
+	 * The FeatureMap keeps every child element of this group, of any kind, in document order. The
+	 * typed lists below are views filtered from it, so a change through either side shows in both.
+	 */
+	FeatureMap getGroup();
+
+	/**
+	 * This is a view of the title entries in getGroup(). Adding here places the element in the
+	 * group map, which fixes its order against the other children.
+	 */
+	EList<TitleType> getTitle();
+
+	EList<TitleabbrevType> getTitleabbrev();
+
+	/**
+	 * This is a single optional child. Setting null removes it, and getting it again returns null.
+	 */
+	InfoType getInfo();
+
+	void setInfo(InfoType value);
+
+	/**
+	 * This is a second, separate group map, distinct from getGroup(). The block lists below read
+	 * from and write to it, not to the title group.
+	 */
+	FeatureMap getGroup1();
+
+	EList<ItemizedlistType> getItemizedlist();
+
+	EList<OrderedlistType> getOrderedlist();
+
+	EList<ProcedureType> getProcedure();
+
+	EList<SimplelistType> getSimplelist();
+
+	EList<VariablelistType> getVariablelist();
+
+	EList<SegmentedlistType> getSegmentedlist();
+
+	EList<GlosslistType> getGlosslist();
+
+	EList<BibliolistType> getBibliolist();
+
+	EList<CalloutlistType> getCalloutlist();
+
+	EList<QandasetType> getQandaset();
+
+	EList<ExampleType> getExample();
+
+	EList<FigureType> getFigure();
+
+	EList<TableType> getTable();
+
+	EList<EquationType> getEquation();
+
+	EList<InformalexampleType> getInformalexample();
+
+	EList<InformalfigureType> getInformalfigure();
+
+	EList<InformaltableType> getInformaltable();
+
+	EList<InformalequationType> getInformalequation();
+
+	EList<SidebarType> getSidebar();
+
+	EList<BlockquoteType> getBlockquote();
+
+	EList<AddressType> getAddress();
+
+	EList<EpigraphType> getEpigraph();
+
+	EList<MediaobjectType> getMediaobject();
+
+	EList<ScreenshotType> getScreenshot();
+
+	EList<TaskType> getTask();
+
+	EList<ProductionsetType> getProductionset();
+
+	EList<ConstraintdefType> getConstraintdef();
+
+	EList<MsgsetType> getMsgset();
+
+	EList<ScreenType> getScreen();
+
+	EList<LiterallayoutType> getLiterallayout();
+
+	EList<ProgramlistingcoType> getProgramlistingco();
+
+	EList<ScreencoType> getScreenco();
+
+	EList<ProgramlistingType> getProgramlisting();
+
+	EList<SynopsisType> getSynopsis();
+
+	EList<BridgeheadType> getBridgehead();
+
+	EList<RemarkType> getRemark();
+
+	EList<RevhistoryType> getRevhistory();
+
+	EList<IndextermType> getIndexterm();
+
+	EList<FuncsynopsisType> getFuncsynopsis();
+
+	EList<ClasssynopsisType> getClasssynopsis();
+
+	EList<MethodsynopsisType> getMethodsynopsis();
+
+	EList<ConstructorsynopsisType> getConstructorsynopsis();
+
+	EList<DestructorsynopsisType> getDestructorsynopsis();
+
+	EList<FieldsynopsisType> getFieldsynopsis();
+
+	EList<CmdsynopsisType> getCmdsynopsis();
+
+	EList<CautionType> getCaution();
+
+	EList<ImportantType> getImportant();
+
+	EList<NoteType> getNote();
+
+	EList<TipType> getTip();
+
+	EList<WarningType> getWarning();
+
+	EList<AnchorType> getAnchor();
+
+	EList<ParaType> getPara();
+
+	EList<FormalparaType> getFormalpara();
+
+	EList<SimparaType> getSimpara();
+
+	EList<AnnotationType> getAnnotation();
+
+	/**
+	 * Callout children are held apart from the getGroup1() block lists.
+	 */
+	EList<CalloutType> getCallout();
+
+	/**
+	 * This enum attribute has unset/isSet. isSetActuate() tells an explicit value from the default
+	 * that get returns when the attribute is absent.
+	 */
+	ActuateType getActuate();
+
+	void setActuate(ActuateType value);
+
+	/**
+	 * After this call isSetActuate() is false, so the attribute is left out when the model is
+	 * serialized.
+	 */
+	void unsetActuate();
+
+	boolean isSetActuate();
+
+	/**
+	 * Untyped Object attributes take whatever value the schema's simple type allows. Callers must
+	 * cast after get.
+	 */
+	Object getAnnotations();
+
+	void setAnnotations(Object value);
+
+	Object getArch();
+
+	void setArch(Object value);
+
+	Object getArcrole();
+
+	void setArcrole(Object value);
+
+	Object getAudience();
+
+	void setAudience(Object value);
+
+	Object getBase();
+
+	void setBase(Object value);
+
+	Object getCondition();
+
+	void setCondition(Object value);
+
+	Object getConformance();
+
+	void setConformance(Object value);
+
+	DirType getDir();
+
+	void setDir(DirType value);
+
+	void unsetDir();
+
+	boolean isSetDir();
+
+	Object getHref();
+
+	void setHref(Object value);
+
+	String getId();
+
+	void setId(String value);
+
+	Object getLang();
+
+	void setLang(Object value);
+
+	String getLinkend();
+
+	void setLinkend(String value);
+
+	Object getOs();
+
+	void setOs(Object value);
+
+	Object getRemap();
+
+	void setRemap(Object value);
+
+	Object getRevision();
+
+	void setRevision(Object value);
+
+	RevisionflagType getRevisionflag();
+
+	void setRevisionflag(RevisionflagType value);
+
+	void unsetRevisionflag();
+
+	boolean isSetRevisionflag();
+
+	Object getRole();
+
+	void setRole(Object value);
+
+	/**
+	 * Role1 is a distinct feature from Role. Each has its own storage, and one never mirrors the
+	 * other.
+	 */
+	Object getRole1();
+
+	void setRole1(Object value);
+
+	Object getSecurity();
+
+	void setSecurity(Object value);
+
+	ShowType getShow();
+
+	void setShow(ShowType value);
+
+	void unsetShow();
+
+	boolean isSetShow();
+
+	/**
+	 * This Object attribute is separate from the getTitle() element list.
+	 */
+	Object getTitle1();
+
+	void setTitle1(Object value);
+
+	Object getType();
+
+	void setType(Object value);
+
+	Object getUserlevel();
+
+	void setUserlevel(Object value);
+
+	Object getVendor();
+
+	void setVendor(Object value);
+
+	Object getVersion();
+
+	void setVersion(Object value);
+
+	Object getWordsize();
+
+	void setWordsize(Object value);
+
+	Object getXreflabel();
+
+	void setXreflabel(Object value);
+
+}

@@ -1,0 +1,407 @@
+package org.dratalia.ns.docbook;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.util.FeatureMap;
+import org.osgi.annotation.versioning.ProviderType;
+import org.w3._1999.xlink.ActuateType;
+import org.w3._1999.xlink.ShowType;
+
+/**
+ * Model object for a command synopsis. Its children form an ordered group of commands, arguments,
+ * groups, breaks and fragments, and info is a single optional child. Callers should not implement
+ * this provider-type interface.
+ */
+@ProviderType
+public interface CmdsynopsisType extends EObject {
+	/**
+	 * The info child is a single reference, not a list, so at most one can exist. Null means none
+	 * is present.
+	 */
+	InfoType getInfo();
+
+	/**
+	 * Replaces any existing info child. Passing null removes it.
+	 */
+	void setInfo(InfoType value);
+
+	/**
+	 * Keeps the command, argument, group, break and fragment children in document order. A
+	 * synopsis is rendered in that order, so reorder through this map rather than through the
+	 * separate lists.
+	 */
+	FeatureMap getGroup();
+
+	/**
+	 * A live view of the command children within the group. It is empty when there are none, and
+	 * adding here appends to the shared group.
+	 */
+	EList<CommandType> getCommand();
+
+	EList<ArgType> getArg();
+
+	/**
+	 * Named getGroup1 because getGroup already returns the feature map. This one returns the list
+	 * of group child elements.
+	 */
+	EList<GroupType> getGroup1();
+
+	/**
+	 * Break children matter only for their position among the other children. Insert them through
+	 * the group map to control where they fall.
+	 */
+	EList<SbrType> getSbr();
+
+	EList<SynopfragmentType> getSynopfragment();
+
+	/**
+	 * Returns the value of the '<em><b>Actuate</b></em>' attribute.
+	 */
+	ActuateType getActuate();
+
+	/**
+	 * Sets the value of the '{@link org.dratalia.ns.docbook.CmdsynopsisType#getActuate <em>Actuate</em>}' attribute.
+	 */
+	void setActuate(ActuateType value);
+
+	/**
+	 * Unsets the value of the '{@link org.dratalia.ns.docbook.CmdsynopsisType#getActuate <em>Actuate</em>}' attribute.
+	 */
+	void unsetActuate();
+
+	/**
+	 * Returns whether the value of the '{@link org.dratalia.ns.docbook.CmdsynopsisType#getActuate <em>Actuate</em>}' attribute is set.
+	 */
+	boolean isSetActuate();
+
+	/**
+	 * Returns the value of the '<em><b>Annotations</b></em>' attribute.
+	 */
+	Object getAnnotations();
+
+	/**
+	 * Sets the value of the '{@link org.dratalia.ns.docbook.CmdsynopsisType#getAnnotations <em>Annotations</em>}' attribute.
+	 */
+	void setAnnotations(Object value);
+
+	/**
+	 * Returns the value of the '<em><b>Arch</b></em>' attribute.
+	 */
+	Object getArch();
+
+	/**
+	 * Sets the value of the '{@link org.dratalia.ns.docbook.CmdsynopsisType#getArch <em>Arch</em>}' attribute.
+	 */
+	void setArch(Object value);
+
+	/**
+	 * Returns the value of the '<em><b>Arcrole</b></em>' attribute.
+	 */
+	Object getArcrole();
+
+	/**
+	 * Sets the value of the '{@link org.dratalia.ns.docbook.CmdsynopsisType#getArcrole <em>Arcrole</em>}' attribute.
+	 */
+	void setArcrole(Object value);
+
+	/**
+	 * Returns the value of the '<em><b>Audience</b></em>' attribute.
+	 */
+	Object getAudience();
+
+	/**
+	 * Sets the value of the '{@link org.dratalia.ns.docbook.CmdsynopsisType#getAudience <em>Audience</em>}' attribute.
+	 */
+	void setAudience(Object value);
+
+	/**
+	 * Returns the value of the '<em><b>Base</b></em>' attribute.
+	 */
+	Object getBase();
+
+	/**
+	 * Sets the value of the '{@link org.dratalia.ns.docbook.CmdsynopsisType#getBase <em>Base</em>}' attribute.
+	 */
+	void setBase(Object value);
+
+	/**
+	 * Returns the value of the '<em><b>Cmdlength</b></em>' attribute.
+	 */
+	Object getCmdlength();
+
+	/**
+	 * Sets the value of the '{@link org.dratalia.ns.docbook.CmdsynopsisType#getCmdlength <em>Cmdlength</em>}' attribute.
+	 */
+	void setCmdlength(Object value);
+
+	/**
+	 * Returns the value of the '<em><b>Condition</b></em>' attribute.
+	 */
+	Object getCondition();
+
+	/**
+	 * Sets the value of the '{@link org.dratalia.ns.docbook.CmdsynopsisType#getCondition <em>Condition</em>}' attribute.
+	 */
+	void setCondition(Object value);
+
+	/**
+	 * Returns the value of the '<em><b>Conformance</b></em>' attribute.
+	 */
+	Object getConformance();
+
+	/**
+	 * Sets the value of the '{@link org.dratalia.ns.docbook.CmdsynopsisType#getConformance <em>Conformance</em>}' attribute.
+	 */
+	void setConformance(Object value);
+
+	/**
+	 * Returns the value of the '<em><b>Dir</b></em>' attribute.
+	 */
+	DirType getDir();
+
+	/**
+	 * Sets the value of the '{@link org.dratalia.ns.docbook.CmdsynopsisType#getDir <em>Dir</em>}' attribute.
+	 */
+	void setDir(DirType value);
+
+	/**
+	 * Unsets the value of the '{@link org.dratalia.ns.docbook.CmdsynopsisType#getDir <em>Dir</em>}' attribute.
+	 */
+	void unsetDir();
+
+	/**
+	 * Returns whether the value of the '{@link org.dratalia.ns.docbook.CmdsynopsisType#getDir <em>Dir</em>}' attribute is set.
+	 */
+	boolean isSetDir();
+
+	/**
+	 * Returns the value of the '<em><b>Href</b></em>' attribute.
+	 */
+	Object getHref();
+
+	/**
+	 * Sets the value of the '{@link org.dratalia.ns.docbook.CmdsynopsisType#getHref <em>Href</em>}' attribute.
+	 */
+	void setHref(Object value);
+
+	/**
+	 * Returns the value of the '<em><b>Id</b></em>' attribute.
+	 */
+	String getId();
+
+	/**
+	 * Sets the value of the '{@link org.dratalia.ns.docbook.CmdsynopsisType#getId <em>Id</em>}' attribute.
+	 */
+	void setId(String value);
+
+	/**
+	 * Returns the value of the '<em><b>Label</b></em>' attribute.
+	 */
+	Object getLabel();
+
+	/**
+	 * Sets the value of the '{@link org.dratalia.ns.docbook.CmdsynopsisType#getLabel <em>Label</em>}' attribute.
+	 */
+	void setLabel(Object value);
+
+	/**
+	 * Returns the value of the '<em><b>Lang</b></em>' attribute.
+	 */
+	Object getLang();
+
+	/**
+	 * Sets the value of the '{@link org.dratalia.ns.docbook.CmdsynopsisType#getLang <em>Lang</em>}' attribute.
+	 */
+	void setLang(Object value);
+
+	/**
+	 * Returns the value of the '<em><b>Linkend</b></em>' attribute.
+	 */
+	String getLinkend();
+
+	/**
+	 * Sets the value of the '{@link org.dratalia.ns.docbook.CmdsynopsisType#getLinkend <em>Linkend</em>}' attribute.
+	 */
+	void setLinkend(String value);
+
+	/**
+	 * Returns the value of the '<em><b>Os</b></em>' attribute.
+	 */
+	Object getOs();
+
+	/**
+	 * Sets the value of the '{@link org.dratalia.ns.docbook.CmdsynopsisType#getOs <em>Os</em>}' attribute.
+	 */
+	void setOs(Object value);
+
+	/**
+	 * Returns the value of the '<em><b>Remap</b></em>' attribute.
+	 */
+	Object getRemap();
+
+	/**
+	 * Sets the value of the '{@link org.dratalia.ns.docbook.CmdsynopsisType#getRemap <em>Remap</em>}' attribute.
+	 */
+	void setRemap(Object value);
+
+	/**
+	 * Returns the value of the '<em><b>Revision</b></em>' attribute.
+	 */
+	Object getRevision();
+
+	/**
+	 * Sets the value of the '{@link org.dratalia.ns.docbook.CmdsynopsisType#getRevision <em>Revision</em>}' attribute.
+	 */
+	void setRevision(Object value);
+
+	/**
+	 * Returns the value of the '<em><b>Revisionflag</b></em>' attribute.
+	 */
+	RevisionflagType getRevisionflag();
+
+	/**
+	 * Sets the value of the '{@link org.dratalia.ns.docbook.CmdsynopsisType#getRevisionflag <em>Revisionflag</em>}' attribute.
+	 */
+	void setRevisionflag(RevisionflagType value);
+
+	/**
+	 * Unsets the value of the '{@link org.dratalia.ns.docbook.CmdsynopsisType#getRevisionflag <em>Revisionflag</em>}' attribute.
+	 */
+	void unsetRevisionflag();
+
+	/**
+	 * Returns whether the value of the '{@link org.dratalia.ns.docbook.CmdsynopsisType#getRevisionflag <em>Revisionflag</em>}' attribute is set.
+	 */
+	boolean isSetRevisionflag();
+
+	/**
+	 * Returns the value of the '<em><b>Role</b></em>' attribute.
+	 */
+	Object getRole();
+
+	/**
+	 * Sets the value of the '{@link org.dratalia.ns.docbook.CmdsynopsisType#getRole <em>Role</em>}' attribute.
+	 */
+	void setRole(Object value);
+
+	/**
+	 * Returns the value of the '<em><b>Role1</b></em>' attribute.
+	 */
+	Object getRole1();
+
+	/**
+	 * Sets the value of the '{@link org.dratalia.ns.docbook.CmdsynopsisType#getRole1 <em>Role1</em>}' attribute.
+	 */
+	void setRole1(Object value);
+
+	/**
+	 * Returns the value of the '<em><b>Security</b></em>' attribute.
+	 */
+	Object getSecurity();
+
+	/**
+	 * Sets the value of the '{@link org.dratalia.ns.docbook.CmdsynopsisType#getSecurity <em>Security</em>}' attribute.
+	 */
+	void setSecurity(Object value);
+
+	/**
+	 * Returns the value of the '<em><b>Sepchar</b></em>' attribute.
+	 */
+	Object getSepchar();
+
+	/**
+	 * Sets the value of the '{@link org.dratalia.ns.docbook.CmdsynopsisType#getSepchar <em>Sepchar</em>}' attribute.
+	 */
+	void setSepchar(Object value);
+
+	/**
+	 * Returns the value of the '<em><b>Show</b></em>' attribute.
+	 */
+	ShowType getShow();
+
+	/**
+	 * Sets the value of the '{@link org.dratalia.ns.docbook.CmdsynopsisType#getShow <em>Show</em>}' attribute.
+	 */
+	void setShow(ShowType value);
+
+	/**
+	 * Unsets the value of the '{@link org.dratalia.ns.docbook.CmdsynopsisType#getShow <em>Show</em>}' attribute.
+	 */
+	void unsetShow();
+
+	/**
+	 * Returns whether the value of the '{@link org.dratalia.ns.docbook.CmdsynopsisType#getShow <em>Show</em>}' attribute is set.
+	 */
+	boolean isSetShow();
+
+	/**
+	 * Returns the value of the '<em><b>Title</b></em>' attribute.
+	 */
+	Object getTitle();
+
+	/**
+	 * Sets the value of the '{@link org.dratalia.ns.docbook.CmdsynopsisType#getTitle <em>Title</em>}' attribute.
+	 */
+	void setTitle(Object value);
+
+	/**
+	 * Returns the value of the '<em><b>Type</b></em>' attribute.
+	 */
+	Object getType();
+
+	/**
+	 * Sets the value of the '{@link org.dratalia.ns.docbook.CmdsynopsisType#getType <em>Type</em>}' attribute.
+	 */
+	void setType(Object value);
+
+	/**
+	 * Returns the value of the '<em><b>Userlevel</b></em>' attribute.
+	 */
+	Object getUserlevel();
+
+	/**
+	 * Sets the value of the '{@link org.dratalia.ns.docbook.CmdsynopsisType#getUserlevel <em>Userlevel</em>}' attribute.
+	 */
+	void setUserlevel(Object value);
+
+	/**
+	 * Returns the value of the '<em><b>Vendor</b></em>' attribute.
+	 */
+	Object getVendor();
+
+	/**
+	 * Sets the value of the '{@link org.dratalia.ns.docbook.CmdsynopsisType#getVendor <em>Vendor</em>}' attribute.
+	 */
+	void setVendor(Object value);
+
+	/**
+	 * Returns the value of the '<em><b>Version</b></em>' attribute.
+	 */
+	Object getVersion();
+
+	/**
+	 * Sets the value of the '{@link org.dratalia.ns.docbook.CmdsynopsisType#getVersion <em>Version</em>}' attribute.
+	 */
+	void setVersion(Object value);
+
+	/**
+	 * Returns the value of the '<em><b>Wordsize</b></em>' attribute.
+	 */
+	Object getWordsize();
+
+	/**
+	 * Sets the value of the '{@link org.dratalia.ns.docbook.CmdsynopsisType#getWordsize <em>Wordsize</em>}' attribute.
+	 */
+	void setWordsize(Object value);
+
+	/**
+	 * Returns the value of the '<em><b>Xreflabel</b></em>' attribute.
+	 */
+	Object getXreflabel();
+
+	/**
+	 * Sets the value of the '{@link org.dratalia.ns.docbook.CmdsynopsisType#getXreflabel <em>Xreflabel</em>}' attribute.
+	 */
+	void setXreflabel(Object value);
+
+}

@@ -1,0 +1,171 @@
+package org.dratalia.ns.docbook;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EObject;
+import org.osgi.annotation.versioning.ProviderType;
+import org.w3._1999.xlink.ActuateType;
+import org.w3._1999.xlink.ShowType;
+
+/**
+ * Model interface for a listing with callouts, made of single-valued info, areaspec and program
+ * listing parts plus a list of callout lists.
+ */
+@ProviderType
+public interface ProgramlistingcoType extends EObject {
+	InfoType getInfo();
+
+	void setInfo(InfoType value);
+
+	AreaspecType getAreaspec();
+
+	void setAreaspec(AreaspecType value);
+
+	/**
+	 * Single-valued containment. Setting a new listing replaces the previous one rather than
+	 * adding to it.
+	 */
+	ProgramlistingType getProgramlisting();
+
+	void setProgramlisting(ProgramlistingType value);
+
+	/**
+	 * The only multi-valued child of this element. An empty list means there are no callout lists.
+	 */
+	EList<CalloutlistType> getCalloutlist();
+
+	ActuateType getActuate();
+
+	void setActuate(ActuateType value);
+
+	void unsetActuate();
+
+	boolean isSetActuate();
+
+	Object getAnnotations();
+
+	void setAnnotations(Object value);
+
+	Object getArch();
+
+	void setArch(Object value);
+
+	Object getArcrole();
+
+	void setArcrole(Object value);
+
+	Object getAudience();
+
+	void setAudience(Object value);
+
+	Object getBase();
+
+	void setBase(Object value);
+
+	Object getCondition();
+
+	void setCondition(Object value);
+
+	Object getConformance();
+
+	void setConformance(Object value);
+
+	DirType getDir();
+
+	void setDir(DirType value);
+
+	void unsetDir();
+
+	boolean isSetDir();
+
+	Object getHref();
+
+	void setHref(Object value);
+
+	String getId();
+
+	void setId(String value);
+
+	Object getLang();
+
+	void setLang(Object value);
+
+	String getLinkend();
+
+	void setLinkend(String value);
+
+	Object getOs();
+
+	void setOs(Object value);
+
+	Object getRemap();
+
+	void setRemap(Object value);
+
+	Object getRevision();
+
+	void setRevision(Object value);
+
+	RevisionflagType getRevisionflag();
+
+	void setRevisionflag(RevisionflagType value);
+
+	void unsetRevisionflag();
+
+	boolean isSetRevisionflag();
+
+	Object getRole();
+
+	void setRole(Object value);
+
+	/**
+	 * Separate from getRole. This is the second role attribute, from the other namespace.
+	 */
+	Object getRole1();
+
+	void setRole1(Object value);
+
+	Object getSecurity();
+
+	void setSecurity(Object value);
+
+	ShowType getShow();
+
+	void setShow(ShowType value);
+
+	void unsetShow();
+
+	boolean isSetShow();
+
+	Object getTitle();
+
+	void setTitle(Object value);
+
+	/**
+	 * Here the attribute is named getType because no child list uses that name, unlike in
+	 * ProgramlistingType.
+	 */
+	Object getType();
+
+	void setType(Object value);
+
+	Object getUserlevel();
+
+	void setUserlevel(Object value);
+
+	Object getVendor();
+
+	void setVendor(Object value);
+
+	Object getVersion();
+
+	void setVersion(Object value);
+
+	Object getWordsize();
+
+	void setWordsize(Object value);
+
+	Object getXreflabel();
+
+	void setXreflabel(Object value);
+
+} // ProgramlistingcoType

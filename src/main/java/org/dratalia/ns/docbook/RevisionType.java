@@ -1,0 +1,183 @@
+package org.dratalia.ns.docbook;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.util.FeatureMap;
+import org.osgi.annotation.versioning.ProviderType;
+import org.w3._1999.xlink.ActuateType;
+import org.w3._1999.xlink.ShowType;
+
+/**
+ * Model interface for one revision entry: number, date, authors, then a remark or a description.
+ */
+@ProviderType
+public interface RevisionType extends EObject
+{
+	/**
+	 * Single child; a new setRevnumber value replaces the earlier one.
+	 */
+	RevnumberType getRevnumber();
+
+	void setRevnumber(RevnumberType value);
+
+	DateType getDate();
+
+	void setDate(DateType value);
+
+	/**
+	 * Keeps the authorinitials and author children together in their original mixed order.
+	 */
+	FeatureMap getGroup();
+
+	EList<AuthorinitialsType> getAuthorinitials();
+
+	EList<AuthorType> getAuthor();
+
+	/**
+	 * Remark and description are separate single-valued children; the interface itself does not
+	 * stop both from being set.
+	 */
+	RevremarkType getRevremark();
+
+	void setRevremark(RevremarkType value);
+
+	RevdescriptionType getRevdescription();
+
+	void setRevdescription(RevdescriptionType value);
+
+	ActuateType getActuate();
+
+	void setActuate(ActuateType value);
+
+	void unsetActuate();
+
+	boolean isSetActuate();
+
+	Object getAnnotations();
+
+	void setAnnotations(Object value);
+
+	Object getArch();
+
+	void setArch(Object value);
+
+	Object getArcrole();
+
+	void setArcrole(Object value);
+
+	Object getAudience();
+
+	void setAudience(Object value);
+
+	Object getBase();
+
+	void setBase(Object value);
+
+	Object getCondition();
+
+	void setCondition(Object value);
+
+	Object getConformance();
+
+	void setConformance(Object value);
+
+	DirType getDir();
+
+	void setDir(DirType value);
+
+	void unsetDir();
+
+	boolean isSetDir();
+
+	Object getHref();
+
+	void setHref(Object value);
+
+	String getId();
+
+	void setId(String value);
+
+	Object getLang();
+
+	void setLang(Object value);
+
+	String getLinkend();
+
+	void setLinkend(String value);
+
+	Object getOs();
+
+	void setOs(Object value);
+
+	Object getRemap();
+
+	void setRemap(Object value);
+
+	/**
+	 * Revision attribute, not a child element; the name is free here because this type has no
+	 * revision child list.
+	 */
+	Object getRevision();
+
+	void setRevision(Object value);
+
+	RevisionflagType getRevisionflag();
+
+	void setRevisionflag(RevisionflagType value);
+
+	void unsetRevisionflag();
+
+	boolean isSetRevisionflag();
+
+	Object getRole();
+
+	void setRole(Object value);
+
+	Object getRole1();
+
+	void setRole1(Object value);
+
+	Object getSecurity();
+
+	void setSecurity(Object value);
+
+	ShowType getShow();
+
+	void setShow(ShowType value);
+
+	void unsetShow();
+
+	boolean isSetShow();
+
+	/**
+	 * Title attribute as an untyped value; this type has no title child list.
+	 */
+	Object getTitle();
+
+	void setTitle(Object value);
+
+	Object getType();
+
+	void setType(Object value);
+
+	Object getUserlevel();
+
+	void setUserlevel(Object value);
+
+	Object getVendor();
+
+	void setVendor(Object value);
+
+	Object getVersion();
+
+	void setVersion(Object value);
+
+	Object getWordsize();
+
+	void setWordsize(Object value);
+
+	Object getXreflabel();
+
+	void setXreflabel(Object value);
+
+}

@@ -1,0 +1,155 @@
+package org.dratalia.ns.docbook;
+
+import org.eclipse.emf.ecore.EObject;
+import org.osgi.annotation.versioning.ProviderType;
+import org.w3._1999.xlink.ActuateType;
+import org.w3._1999.xlink.ShowType;
+
+/**
+ * Only the providing bundle implements this; new methods stay compatible for calling clients under
+ * OSGi semantic versioning.
+ */
+@ProviderType
+public interface VoidType extends EObject {
+	/**
+	 * Actuate is unsettable: the getter gives the default until set, so use isSetActuate to tell
+	 * an explicit value.
+	 */
+	ActuateType getActuate();
+
+	void setActuate(ActuateType value);
+
+	/**
+	 * This clears the explicit value; the getter returns the default again.
+	 */
+	void unsetActuate();
+
+	boolean isSetActuate();
+
+	/**
+	 * Untyped attributes take any Object unchecked, so the value must suit the model's data type.
+	 */
+	Object getAnnotations();
+
+	void setAnnotations(Object value);
+
+	Object getArch();
+
+	void setArch(Object value);
+
+	Object getArcrole();
+
+	void setArcrole(Object value);
+
+	Object getAudience();
+
+	void setAudience(Object value);
+
+	Object getBase();
+
+	void setBase(Object value);
+
+	Object getCondition();
+
+	void setCondition(Object value);
+
+	Object getConformance();
+
+	void setConformance(Object value);
+
+	DirType getDir();
+
+	void setDir(DirType value);
+
+	void unsetDir();
+
+	boolean isSetDir();
+
+	Object getHref();
+
+	void setHref(Object value);
+
+	String getId();
+
+	void setId(String value);
+
+	Object getLang();
+
+	void setLang(Object value);
+
+	String getLinkend();
+
+	void setLinkend(String value);
+
+	Object getOs();
+
+	void setOs(Object value);
+
+	Object getRemap();
+
+	void setRemap(Object value);
+
+	Object getRevision();
+
+	void setRevision(Object value);
+
+	RevisionflagType getRevisionflag();
+
+	void setRevisionflag(RevisionflagType value);
+
+	void unsetRevisionflag();
+
+	boolean isSetRevisionflag();
+
+	Object getRole();
+
+	void setRole(Object value);
+
+	/**
+	 * Role and Role1 are distinct features; changing one leaves the other unchanged.
+	 */
+	Object getRole1();
+
+	void setRole1(Object value);
+
+	Object getSecurity();
+
+	void setSecurity(Object value);
+
+	ShowType getShow();
+
+	void setShow(ShowType value);
+
+	void unsetShow();
+
+	boolean isSetShow();
+
+	Object getTitle();
+
+	void setTitle(Object value);
+
+	Object getType();
+
+	void setType(Object value);
+
+	Object getUserlevel();
+
+	void setUserlevel(Object value);
+
+	Object getVendor();
+
+	void setVendor(Object value);
+
+	Object getVersion();
+
+	void setVersion(Object value);
+
+	Object getWordsize();
+
+	void setWordsize(Object value);
+
+	Object getXreflabel();
+
+	void setXreflabel(Object value);
+
+}// VoidType

@@ -1,0 +1,2961 @@
+package org.dratalia.ns.docbook.impl;
+
+import java.util.Collection;
+
+import org.dratalia.ns.docbook.AddressType;
+import org.dratalia.ns.docbook.AnchorType;
+import org.dratalia.ns.docbook.AnnotationType;
+import org.dratalia.ns.docbook.BibliodivType;
+import org.dratalia.ns.docbook.BiblioentryType;
+import org.dratalia.ns.docbook.BibliographyType;
+import org.dratalia.ns.docbook.BibliolistType;
+import org.dratalia.ns.docbook.BibliomixedType;
+import org.dratalia.ns.docbook.BlockquoteType;
+import org.dratalia.ns.docbook.BridgeheadType;
+import org.dratalia.ns.docbook.CalloutlistType;
+import org.dratalia.ns.docbook.CautionType;
+import org.dratalia.ns.docbook.ClasssynopsisType;
+import org.dratalia.ns.docbook.CmdsynopsisType;
+import org.dratalia.ns.docbook.ConstraintdefType;
+import org.dratalia.ns.docbook.ConstructorsynopsisType;
+import org.dratalia.ns.docbook.DestructorsynopsisType;
+import org.dratalia.ns.docbook.DirType;
+import org.dratalia.ns.docbook.DocbookPackage;
+import org.dratalia.ns.docbook.EpigraphType;
+import org.dratalia.ns.docbook.EquationType;
+import org.dratalia.ns.docbook.ExampleType;
+import org.dratalia.ns.docbook.FieldsynopsisType;
+import org.dratalia.ns.docbook.FigureType;
+import org.dratalia.ns.docbook.FormalparaType;
+import org.dratalia.ns.docbook.FuncsynopsisType;
+import org.dratalia.ns.docbook.GlosslistType;
+import org.dratalia.ns.docbook.ImportantType;
+import org.dratalia.ns.docbook.IndextermType;
+import org.dratalia.ns.docbook.InfoType;
+import org.dratalia.ns.docbook.InformalequationType;
+import org.dratalia.ns.docbook.InformalexampleType;
+import org.dratalia.ns.docbook.InformalfigureType;
+import org.dratalia.ns.docbook.InformaltableType;
+import org.dratalia.ns.docbook.ItemizedlistType;
+import org.dratalia.ns.docbook.LiterallayoutType;
+import org.dratalia.ns.docbook.MediaobjectType;
+import org.dratalia.ns.docbook.MethodsynopsisType;
+import org.dratalia.ns.docbook.MsgsetType;
+import org.dratalia.ns.docbook.NoteType;
+import org.dratalia.ns.docbook.OrderedlistType;
+import org.dratalia.ns.docbook.ParaType;
+import org.dratalia.ns.docbook.ProcedureType;
+import org.dratalia.ns.docbook.ProductionsetType;
+import org.dratalia.ns.docbook.ProgramlistingType;
+import org.dratalia.ns.docbook.ProgramlistingcoType;
+import org.dratalia.ns.docbook.QandasetType;
+import org.dratalia.ns.docbook.RemarkType;
+import org.dratalia.ns.docbook.RevhistoryType;
+import org.dratalia.ns.docbook.RevisionflagType;
+import org.dratalia.ns.docbook.ScreenType;
+import org.dratalia.ns.docbook.ScreencoType;
+import org.dratalia.ns.docbook.ScreenshotType;
+import org.dratalia.ns.docbook.SegmentedlistType;
+import org.dratalia.ns.docbook.SidebarType;
+import org.dratalia.ns.docbook.SimparaType;
+import org.dratalia.ns.docbook.SimplelistType;
+import org.dratalia.ns.docbook.SubtitleType;
+import org.dratalia.ns.docbook.SynopsisType;
+import org.dratalia.ns.docbook.TableType;
+import org.dratalia.ns.docbook.TaskType;
+import org.dratalia.ns.docbook.TipType;
+import org.dratalia.ns.docbook.TitleType;
+import org.dratalia.ns.docbook.TitleabbrevType;
+import org.dratalia.ns.docbook.VariablelistType;
+import org.dratalia.ns.docbook.WarningType;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+import org.eclipse.emf.ecore.util.BasicFeatureMap;
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.FeatureMap;
+import org.eclipse.emf.ecore.util.InternalEList;
+import org.w3._1999.xlink.ActuateType;
+import org.w3._1999.xlink.ShowType;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>Bibliography Type</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * </p>
+ * <ul>
+ *   <li>{@link org.dratalia.ns.docbook.impl.BibliographyTypeImpl#getGroup <em>Group</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.BibliographyTypeImpl#getTitle <em>Title</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.BibliographyTypeImpl#getTitleabbrev <em>Titleabbrev</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.BibliographyTypeImpl#getSubtitle <em>Subtitle</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.BibliographyTypeImpl#getInfo <em>Info</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.BibliographyTypeImpl#getGroup1 <em>Group1</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.BibliographyTypeImpl#getItemizedlist <em>Itemizedlist</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.BibliographyTypeImpl#getOrderedlist <em>Orderedlist</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.BibliographyTypeImpl#getProcedure <em>Procedure</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.BibliographyTypeImpl#getSimplelist <em>Simplelist</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.BibliographyTypeImpl#getVariablelist <em>Variablelist</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.BibliographyTypeImpl#getSegmentedlist <em>Segmentedlist</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.BibliographyTypeImpl#getGlosslist <em>Glosslist</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.BibliographyTypeImpl#getBibliolist <em>Bibliolist</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.BibliographyTypeImpl#getCalloutlist <em>Calloutlist</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.BibliographyTypeImpl#getQandaset <em>Qandaset</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.BibliographyTypeImpl#getExample <em>Example</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.BibliographyTypeImpl#getFigure <em>Figure</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.BibliographyTypeImpl#getTable <em>Table</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.BibliographyTypeImpl#getEquation <em>Equation</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.BibliographyTypeImpl#getInformalexample <em>Informalexample</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.BibliographyTypeImpl#getInformalfigure <em>Informalfigure</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.BibliographyTypeImpl#getInformaltable <em>Informaltable</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.BibliographyTypeImpl#getInformalequation <em>Informalequation</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.BibliographyTypeImpl#getSidebar <em>Sidebar</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.BibliographyTypeImpl#getBlockquote <em>Blockquote</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.BibliographyTypeImpl#getAddress <em>Address</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.BibliographyTypeImpl#getEpigraph <em>Epigraph</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.BibliographyTypeImpl#getMediaobject <em>Mediaobject</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.BibliographyTypeImpl#getScreenshot <em>Screenshot</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.BibliographyTypeImpl#getTask <em>Task</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.BibliographyTypeImpl#getProductionset <em>Productionset</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.BibliographyTypeImpl#getConstraintdef <em>Constraintdef</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.BibliographyTypeImpl#getMsgset <em>Msgset</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.BibliographyTypeImpl#getScreen <em>Screen</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.BibliographyTypeImpl#getLiterallayout <em>Literallayout</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.BibliographyTypeImpl#getProgramlistingco <em>Programlistingco</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.BibliographyTypeImpl#getScreenco <em>Screenco</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.BibliographyTypeImpl#getProgramlisting <em>Programlisting</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.BibliographyTypeImpl#getSynopsis <em>Synopsis</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.BibliographyTypeImpl#getBridgehead <em>Bridgehead</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.BibliographyTypeImpl#getRemark <em>Remark</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.BibliographyTypeImpl#getRevhistory <em>Revhistory</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.BibliographyTypeImpl#getIndexterm <em>Indexterm</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.BibliographyTypeImpl#getFuncsynopsis <em>Funcsynopsis</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.BibliographyTypeImpl#getClasssynopsis <em>Classsynopsis</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.BibliographyTypeImpl#getMethodsynopsis <em>Methodsynopsis</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.BibliographyTypeImpl#getConstructorsynopsis <em>Constructorsynopsis</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.BibliographyTypeImpl#getDestructorsynopsis <em>Destructorsynopsis</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.BibliographyTypeImpl#getFieldsynopsis <em>Fieldsynopsis</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.BibliographyTypeImpl#getCmdsynopsis <em>Cmdsynopsis</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.BibliographyTypeImpl#getCaution <em>Caution</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.BibliographyTypeImpl#getImportant <em>Important</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.BibliographyTypeImpl#getNote <em>Note</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.BibliographyTypeImpl#getTip <em>Tip</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.BibliographyTypeImpl#getWarning <em>Warning</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.BibliographyTypeImpl#getAnchor <em>Anchor</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.BibliographyTypeImpl#getPara <em>Para</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.BibliographyTypeImpl#getFormalpara <em>Formalpara</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.BibliographyTypeImpl#getSimpara <em>Simpara</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.BibliographyTypeImpl#getAnnotation <em>Annotation</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.BibliographyTypeImpl#getBibliodiv <em>Bibliodiv</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.BibliographyTypeImpl#getGroup2 <em>Group2</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.BibliographyTypeImpl#getBiblioentry <em>Biblioentry</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.BibliographyTypeImpl#getBibliomixed <em>Bibliomixed</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.BibliographyTypeImpl#getActuate <em>Actuate</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.BibliographyTypeImpl#getAnnotations <em>Annotations</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.BibliographyTypeImpl#getArch <em>Arch</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.BibliographyTypeImpl#getArcrole <em>Arcrole</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.BibliographyTypeImpl#getAudience <em>Audience</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.BibliographyTypeImpl#getBase <em>Base</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.BibliographyTypeImpl#getCondition <em>Condition</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.BibliographyTypeImpl#getConformance <em>Conformance</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.BibliographyTypeImpl#getDir <em>Dir</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.BibliographyTypeImpl#getHref <em>Href</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.BibliographyTypeImpl#getId <em>Id</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.BibliographyTypeImpl#getLabel <em>Label</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.BibliographyTypeImpl#getLang <em>Lang</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.BibliographyTypeImpl#getLinkend <em>Linkend</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.BibliographyTypeImpl#getOs <em>Os</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.BibliographyTypeImpl#getRemap <em>Remap</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.BibliographyTypeImpl#getRevision <em>Revision</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.BibliographyTypeImpl#getRevisionflag <em>Revisionflag</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.BibliographyTypeImpl#getRole <em>Role</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.BibliographyTypeImpl#getRole1 <em>Role1</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.BibliographyTypeImpl#getSecurity <em>Security</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.BibliographyTypeImpl#getShow <em>Show</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.BibliographyTypeImpl#getStatus <em>Status</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.BibliographyTypeImpl#getTitle1 <em>Title1</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.BibliographyTypeImpl#getType <em>Type</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.BibliographyTypeImpl#getUserlevel <em>Userlevel</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.BibliographyTypeImpl#getVendor <em>Vendor</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.BibliographyTypeImpl#getVersion <em>Version</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.BibliographyTypeImpl#getWordsize <em>Wordsize</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.BibliographyTypeImpl#getXreflabel <em>Xreflabel</em>}</li>
+ * </ul>
+ *
+ * @generated
+ */
+public class BibliographyTypeImpl extends MinimalEObjectImpl.Container implements BibliographyType {
+	/**
+	 * The cached value of the '{@link #getGroup() <em>Group</em>}' attribute list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getGroup()
+	 * @generated
+	 * @ordered
+	 */
+	protected FeatureMap group;
+
+	/**
+	 * The cached value of the '{@link #getInfo() <em>Info</em>}' containment reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getInfo()
+	 * @generated
+	 * @ordered
+	 */
+	protected InfoType info;
+
+	/**
+	 * The cached value of the '{@link #getGroup1() <em>Group1</em>}' attribute list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getGroup1()
+	 * @generated
+	 * @ordered
+	 */
+	protected FeatureMap group1;
+
+	/**
+	 * The cached value of the '{@link #getBibliodiv() <em>Bibliodiv</em>}' containment reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getBibliodiv()
+	 * @generated
+	 * @ordered
+	 */
+	protected EList<BibliodivType> bibliodiv;
+
+	/**
+	 * The cached value of the '{@link #getGroup2() <em>Group2</em>}' attribute list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getGroup2()
+	 * @generated
+	 * @ordered
+	 */
+	protected FeatureMap group2;
+
+	/**
+	 * The default value of the '{@link #getActuate() <em>Actuate</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getActuate()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final ActuateType ACTUATE_EDEFAULT = ActuateType.ON_LOAD;
+
+	/**
+	 * The cached value of the '{@link #getActuate() <em>Actuate</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getActuate()
+	 * @generated
+	 * @ordered
+	 */
+	protected ActuateType actuate = ACTUATE_EDEFAULT;
+
+	/**
+	 * This is true if the Actuate attribute has been set.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	protected boolean actuateESet;
+
+	/**
+	 * The default value of the '{@link #getAnnotations() <em>Annotations</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getAnnotations()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final Object ANNOTATIONS_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getAnnotations() <em>Annotations</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getAnnotations()
+	 * @generated
+	 * @ordered
+	 */
+	protected Object annotations = ANNOTATIONS_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getArch() <em>Arch</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getArch()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final Object ARCH_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getArch() <em>Arch</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getArch()
+	 * @generated
+	 * @ordered
+	 */
+	protected Object arch = ARCH_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getArcrole() <em>Arcrole</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getArcrole()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final Object ARCROLE_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getArcrole() <em>Arcrole</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getArcrole()
+	 * @generated
+	 * @ordered
+	 */
+	protected Object arcrole = ARCROLE_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getAudience() <em>Audience</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getAudience()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final Object AUDIENCE_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getAudience() <em>Audience</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getAudience()
+	 * @generated
+	 * @ordered
+	 */
+	protected Object audience = AUDIENCE_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getBase() <em>Base</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getBase()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final Object BASE_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getBase() <em>Base</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getBase()
+	 * @generated
+	 * @ordered
+	 */
+	protected Object base = BASE_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getCondition() <em>Condition</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getCondition()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final Object CONDITION_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getCondition() <em>Condition</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getCondition()
+	 * @generated
+	 * @ordered
+	 */
+	protected Object condition = CONDITION_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getConformance() <em>Conformance</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getConformance()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final Object CONFORMANCE_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getConformance() <em>Conformance</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getConformance()
+	 * @generated
+	 * @ordered
+	 */
+	protected Object conformance = CONFORMANCE_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getDir() <em>Dir</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getDir()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final DirType DIR_EDEFAULT = DirType.LTR;
+
+	/**
+	 * The cached value of the '{@link #getDir() <em>Dir</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getDir()
+	 * @generated
+	 * @ordered
+	 */
+	protected DirType dir = DIR_EDEFAULT;
+
+	/**
+	 * This is true if the Dir attribute has been set.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	protected boolean dirESet;
+
+	/**
+	 * The default value of the '{@link #getHref() <em>Href</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getHref()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final Object HREF_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getHref() <em>Href</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getHref()
+	 * @generated
+	 * @ordered
+	 */
+	protected Object href = HREF_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getId() <em>Id</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getId()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final String ID_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getId() <em>Id</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getId()
+	 * @generated
+	 * @ordered
+	 */
+	protected String id = ID_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getLabel() <em>Label</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getLabel()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final Object LABEL_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getLabel() <em>Label</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getLabel()
+	 * @generated
+	 * @ordered
+	 */
+	protected Object label = LABEL_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getLang() <em>Lang</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getLang()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final Object LANG_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getLang() <em>Lang</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getLang()
+	 * @generated
+	 * @ordered
+	 */
+	protected Object lang = LANG_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getLinkend() <em>Linkend</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getLinkend()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final String LINKEND_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getLinkend() <em>Linkend</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getLinkend()
+	 * @generated
+	 * @ordered
+	 */
+	protected String linkend = LINKEND_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getOs() <em>Os</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getOs()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final Object OS_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getOs() <em>Os</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getOs()
+	 * @generated
+	 * @ordered
+	 */
+	protected Object os = OS_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getRemap() <em>Remap</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getRemap()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final Object REMAP_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getRemap() <em>Remap</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getRemap()
+	 * @generated
+	 * @ordered
+	 */
+	protected Object remap = REMAP_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getRevision() <em>Revision</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getRevision()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final Object REVISION_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getRevision() <em>Revision</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getRevision()
+	 * @generated
+	 * @ordered
+	 */
+	protected Object revision = REVISION_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getRevisionflag() <em>Revisionflag</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getRevisionflag()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final RevisionflagType REVISIONFLAG_EDEFAULT = RevisionflagType.CHANGED;
+
+	/**
+	 * The cached value of the '{@link #getRevisionflag() <em>Revisionflag</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getRevisionflag()
+	 * @generated
+	 * @ordered
+	 */
+	protected RevisionflagType revisionflag = REVISIONFLAG_EDEFAULT;
+
+	/**
+	 * This is true if the Revisionflag attribute has been set.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	protected boolean revisionflagESet;
+
+	/**
+	 * The default value of the '{@link #getRole() <em>Role</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getRole()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final Object ROLE_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getRole() <em>Role</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getRole()
+	 * @generated
+	 * @ordered
+	 */
+	protected Object role = ROLE_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getRole1() <em>Role1</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getRole1()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final Object ROLE1_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getRole1() <em>Role1</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getRole1()
+	 * @generated
+	 * @ordered
+	 */
+	protected Object role1 = ROLE1_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getSecurity() <em>Security</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getSecurity()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final Object SECURITY_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getSecurity() <em>Security</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getSecurity()
+	 * @generated
+	 * @ordered
+	 */
+	protected Object security = SECURITY_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getShow() <em>Show</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getShow()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final ShowType SHOW_EDEFAULT = ShowType.NEW;
+
+	/**
+	 * The cached value of the '{@link #getShow() <em>Show</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getShow()
+	 * @generated
+	 * @ordered
+	 */
+	protected ShowType show = SHOW_EDEFAULT;
+
+	/**
+	 * This is true if the Show attribute has been set.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	protected boolean showESet;
+
+	/**
+	 * The default value of the '{@link #getStatus() <em>Status</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getStatus()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final Object STATUS_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getStatus() <em>Status</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getStatus()
+	 * @generated
+	 * @ordered
+	 */
+	protected Object status = STATUS_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getTitle1() <em>Title1</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getTitle1()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final Object TITLE1_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getTitle1() <em>Title1</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getTitle1()
+	 * @generated
+	 * @ordered
+	 */
+	protected Object title1 = TITLE1_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getType() <em>Type</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getType()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final Object TYPE_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getType() <em>Type</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getType()
+	 * @generated
+	 * @ordered
+	 */
+	protected Object type = TYPE_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getUserlevel() <em>Userlevel</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getUserlevel()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final Object USERLEVEL_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getUserlevel() <em>Userlevel</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getUserlevel()
+	 * @generated
+	 * @ordered
+	 */
+	protected Object userlevel = USERLEVEL_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getVendor() <em>Vendor</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getVendor()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final Object VENDOR_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getVendor() <em>Vendor</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getVendor()
+	 * @generated
+	 * @ordered
+	 */
+	protected Object vendor = VENDOR_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getVersion() <em>Version</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getVersion()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final Object VERSION_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getVersion() <em>Version</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getVersion()
+	 * @generated
+	 * @ordered
+	 */
+	protected Object version = VERSION_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getWordsize() <em>Wordsize</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getWordsize()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final Object WORDSIZE_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getWordsize() <em>Wordsize</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getWordsize()
+	 * @generated
+	 * @ordered
+	 */
+	protected Object wordsize = WORDSIZE_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getXreflabel() <em>Xreflabel</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getXreflabel()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final Object XREFLABEL_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getXreflabel() <em>Xreflabel</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getXreflabel()
+	 * @generated
+	 * @ordered
+	 */
+	protected Object xreflabel = XREFLABEL_EDEFAULT;
+
+	protected BibliographyTypeImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return DocbookPackage.eINSTANCE.getBibliographyType();
+	}
+
+	@Override
+	public FeatureMap getGroup() {
+		if (group == null) {
+			group = new BasicFeatureMap(this, 0);
+		}
+		return group;
+	}
+
+	@Override
+	public EList<TitleType> getTitle() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getBibliographyType_Title());
+	}
+
+	@Override
+	public EList<TitleabbrevType> getTitleabbrev() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getBibliographyType_Titleabbrev());
+	}
+
+	@Override
+	public EList<SubtitleType> getSubtitle() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getBibliographyType_Subtitle());
+	}
+
+	@Override
+	public InfoType getInfo() {
+		return info;
+	}
+
+	public NotificationChain basicSetInfo(InfoType newInfo, NotificationChain msgs) {
+		InfoType oldInfo = info;
+		info = newInfo;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldInfo, newInfo);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	@Override
+	public void setInfo(InfoType newInfo) {
+		if (newInfo != info) {
+			NotificationChain msgs = null;
+			if (info != null)
+				msgs = ((InternalEObject)info).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+			if (newInfo != null)
+				msgs = ((InternalEObject)newInfo).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+			msgs = basicSetInfo(newInfo, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, newInfo, newInfo));
+	}
+
+	@Override
+	public FeatureMap getGroup1() {
+		if (group1 == null) {
+			group1 = new BasicFeatureMap(this, 5);
+		}
+		return group1;
+	}
+
+	@Override
+	public EList<ItemizedlistType> getItemizedlist() {
+		return getGroup1().list(DocbookPackage.eINSTANCE.getBibliographyType_Itemizedlist());
+	}
+
+	@Override
+	public EList<OrderedlistType> getOrderedlist() {
+		return getGroup1().list(DocbookPackage.eINSTANCE.getBibliographyType_Orderedlist());
+	}
+
+	@Override
+	public EList<ProcedureType> getProcedure() {
+		return getGroup1().list(DocbookPackage.eINSTANCE.getBibliographyType_Procedure());
+	}
+
+	@Override
+	public EList<SimplelistType> getSimplelist() {
+		return getGroup1().list(DocbookPackage.eINSTANCE.getBibliographyType_Simplelist());
+	}
+
+	@Override
+	public EList<VariablelistType> getVariablelist() {
+		return getGroup1().list(DocbookPackage.eINSTANCE.getBibliographyType_Variablelist());
+	}
+
+	@Override
+	public EList<SegmentedlistType> getSegmentedlist() {
+		return getGroup1().list(DocbookPackage.eINSTANCE.getBibliographyType_Segmentedlist());
+	}
+
+	@Override
+	public EList<GlosslistType> getGlosslist() {
+		return getGroup1().list(DocbookPackage.eINSTANCE.getBibliographyType_Glosslist());
+	}
+
+	@Override
+	public EList<BibliolistType> getBibliolist() {
+		return getGroup1().list(DocbookPackage.eINSTANCE.getBibliographyType_Bibliolist());
+	}
+
+	@Override
+	public EList<CalloutlistType> getCalloutlist() {
+		return getGroup1().list(DocbookPackage.eINSTANCE.getBibliographyType_Calloutlist());
+	}
+
+	@Override
+	public EList<QandasetType> getQandaset() {
+		return getGroup1().list(DocbookPackage.eINSTANCE.getBibliographyType_Qandaset());
+	}
+
+	@Override
+	public EList<ExampleType> getExample() {
+		return getGroup1().list(DocbookPackage.eINSTANCE.getBibliographyType_Example());
+	}
+
+	@Override
+	public EList<FigureType> getFigure() {
+		return getGroup1().list(DocbookPackage.eINSTANCE.getBibliographyType_Figure());
+	}
+
+	@Override
+	public EList<TableType> getTable() {
+		return getGroup1().list(DocbookPackage.eINSTANCE.getBibliographyType_Table());
+	}
+
+	@Override
+	public EList<EquationType> getEquation() {
+		return getGroup1().list(DocbookPackage.eINSTANCE.getBibliographyType_Equation());
+	}
+
+	@Override
+	public EList<InformalexampleType> getInformalexample() {
+		return getGroup1().list(DocbookPackage.eINSTANCE.getBibliographyType_Informalexample());
+	}
+
+	@Override
+	public EList<InformalfigureType> getInformalfigure() {
+		return getGroup1().list(DocbookPackage.eINSTANCE.getBibliographyType_Informalfigure());
+	}
+
+	@Override
+	public EList<InformaltableType> getInformaltable() {
+		return getGroup1().list(DocbookPackage.eINSTANCE.getBibliographyType_Informaltable());
+	}
+
+	@Override
+	public EList<InformalequationType> getInformalequation() {
+		return getGroup1().list(DocbookPackage.eINSTANCE.getBibliographyType_Informalequation());
+	}
+
+	@Override
+	public EList<SidebarType> getSidebar() {
+		return getGroup1().list(DocbookPackage.eINSTANCE.getBibliographyType_Sidebar());
+	}
+
+	@Override
+	public EList<BlockquoteType> getBlockquote() {
+		return getGroup1().list(DocbookPackage.eINSTANCE.getBibliographyType_Blockquote());
+	}
+
+	@Override
+	public EList<AddressType> getAddress() {
+		return getGroup1().list(DocbookPackage.eINSTANCE.getBibliographyType_Address());
+	}
+
+	@Override
+	public EList<EpigraphType> getEpigraph() {
+		return getGroup1().list(DocbookPackage.eINSTANCE.getBibliographyType_Epigraph());
+	}
+
+	@Override
+	public EList<MediaobjectType> getMediaobject() {
+		return getGroup1().list(DocbookPackage.eINSTANCE.getBibliographyType_Mediaobject());
+	}
+
+	@Override
+	public EList<ScreenshotType> getScreenshot() {
+		return getGroup1().list(DocbookPackage.eINSTANCE.getBibliographyType_Screenshot());
+	}
+
+	@Override
+	public EList<TaskType> getTask() {
+		return getGroup1().list(DocbookPackage.eINSTANCE.getBibliographyType_Task());
+	}
+
+	@Override
+	public EList<ProductionsetType> getProductionset() {
+		return getGroup1().list(DocbookPackage.eINSTANCE.getBibliographyType_Productionset());
+	}
+
+	@Override
+	public EList<ConstraintdefType> getConstraintdef() {
+		return getGroup1().list(DocbookPackage.eINSTANCE.getBibliographyType_Constraintdef());
+	}
+
+	@Override
+	public EList<MsgsetType> getMsgset() {
+		return getGroup1().list(DocbookPackage.eINSTANCE.getBibliographyType_Msgset());
+	}
+
+	@Override
+	public EList<ScreenType> getScreen() {
+		return getGroup1().list(DocbookPackage.eINSTANCE.getBibliographyType_Screen());
+	}
+
+	@Override
+	public EList<LiterallayoutType> getLiterallayout() {
+		return getGroup1().list(DocbookPackage.eINSTANCE.getBibliographyType_Literallayout());
+	}
+
+	@Override
+	public EList<ProgramlistingcoType> getProgramlistingco() {
+		return getGroup1().list(DocbookPackage.eINSTANCE.getBibliographyType_Programlistingco());
+	}
+
+	@Override
+	public EList<ScreencoType> getScreenco() {
+		return getGroup1().list(DocbookPackage.eINSTANCE.getBibliographyType_Screenco());
+	}
+
+	@Override
+	public EList<ProgramlistingType> getProgramlisting() {
+		return getGroup1().list(DocbookPackage.eINSTANCE.getBibliographyType_Programlisting());
+	}
+
+	@Override
+	public EList<SynopsisType> getSynopsis() {
+		return getGroup1().list(DocbookPackage.eINSTANCE.getBibliographyType_Synopsis());
+	}
+
+	@Override
+	public EList<BridgeheadType> getBridgehead() {
+		return getGroup1().list(DocbookPackage.eINSTANCE.getBibliographyType_Bridgehead());
+	}
+
+	@Override
+	public EList<RemarkType> getRemark() {
+		return getGroup1().list(DocbookPackage.eINSTANCE.getBibliographyType_Remark());
+	}
+
+	@Override
+	public EList<RevhistoryType> getRevhistory() {
+		return getGroup1().list(DocbookPackage.eINSTANCE.getBibliographyType_Revhistory());
+	}
+
+	@Override
+	public EList<IndextermType> getIndexterm() {
+		return getGroup1().list(DocbookPackage.eINSTANCE.getBibliographyType_Indexterm());
+	}
+
+	@Override
+	public EList<FuncsynopsisType> getFuncsynopsis() {
+		return getGroup1().list(DocbookPackage.eINSTANCE.getBibliographyType_Funcsynopsis());
+	}
+
+	@Override
+	public EList<ClasssynopsisType> getClasssynopsis() {
+		return getGroup1().list(DocbookPackage.eINSTANCE.getBibliographyType_Classsynopsis());
+	}
+
+	@Override
+	public EList<MethodsynopsisType> getMethodsynopsis() {
+		return getGroup1().list(DocbookPackage.eINSTANCE.getBibliographyType_Methodsynopsis());
+	}
+
+	@Override
+	public EList<ConstructorsynopsisType> getConstructorsynopsis() {
+		return getGroup1().list(DocbookPackage.eINSTANCE.getBibliographyType_Constructorsynopsis());
+	}
+
+	@Override
+	public EList<DestructorsynopsisType> getDestructorsynopsis() {
+		return getGroup1().list(DocbookPackage.eINSTANCE.getBibliographyType_Destructorsynopsis());
+	}
+
+	@Override
+	public EList<FieldsynopsisType> getFieldsynopsis() {
+		return getGroup1().list(DocbookPackage.eINSTANCE.getBibliographyType_Fieldsynopsis());
+	}
+
+	@Override
+	public EList<CmdsynopsisType> getCmdsynopsis() {
+		return getGroup1().list(DocbookPackage.eINSTANCE.getBibliographyType_Cmdsynopsis());
+	}
+
+	@Override
+	public EList<CautionType> getCaution() {
+		return getGroup1().list(DocbookPackage.eINSTANCE.getBibliographyType_Caution());
+	}
+
+	@Override
+	public EList<ImportantType> getImportant() {
+		return getGroup1().list(DocbookPackage.eINSTANCE.getBibliographyType_Important());
+	}
+
+	@Override
+	public EList<NoteType> getNote() {
+		return getGroup1().list(DocbookPackage.eINSTANCE.getBibliographyType_Note());
+	}
+
+	@Override
+	public EList<TipType> getTip() {
+		return getGroup1().list(DocbookPackage.eINSTANCE.getBibliographyType_Tip());
+	}
+
+	@Override
+	public EList<WarningType> getWarning() {
+		return getGroup1().list(DocbookPackage.eINSTANCE.getBibliographyType_Warning());
+	}
+
+	@Override
+	public EList<AnchorType> getAnchor() {
+		return getGroup1().list(DocbookPackage.eINSTANCE.getBibliographyType_Anchor());
+	}
+
+	@Override
+	public EList<ParaType> getPara() {
+		return getGroup1().list(DocbookPackage.eINSTANCE.getBibliographyType_Para());
+	}
+
+	@Override
+	public EList<FormalparaType> getFormalpara() {
+		return getGroup1().list(DocbookPackage.eINSTANCE.getBibliographyType_Formalpara());
+	}
+
+	@Override
+	public EList<SimparaType> getSimpara() {
+		return getGroup1().list(DocbookPackage.eINSTANCE.getBibliographyType_Simpara());
+	}
+
+	@Override
+	public EList<AnnotationType> getAnnotation() {
+		return getGroup1().list(DocbookPackage.eINSTANCE.getBibliographyType_Annotation());
+	}
+
+	@Override
+	public EList<BibliodivType> getBibliodiv() {
+		if (bibliodiv == null) {
+			bibliodiv = new EObjectContainmentEList(BibliodivType.class, this, 61);
+		}
+		return bibliodiv;
+	}
+
+	@Override
+	public FeatureMap getGroup2() {
+		if (group2 == null) {
+			group2 = new BasicFeatureMap(this, 62);
+		}
+		return group2;
+	}
+
+	@Override
+	public EList<BiblioentryType> getBiblioentry() {
+		return getGroup2().list(DocbookPackage.eINSTANCE.getBibliographyType_Biblioentry());
+	}
+
+	@Override
+	public EList<BibliomixedType> getBibliomixed() {
+		return getGroup2().list(DocbookPackage.eINSTANCE.getBibliographyType_Bibliomixed());
+	}
+
+	@Override
+	public ActuateType getActuate() {
+		return actuate;
+	}
+
+	@Override
+	public void setActuate(ActuateType newActuate) {
+		ActuateType oldActuate = actuate;
+		actuate = newActuate == null ? ACTUATE_EDEFAULT : newActuate;
+		boolean oldActuateESet = actuateESet;
+		actuateESet = true;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 65, oldActuate, actuate, !oldActuateESet));
+	}
+
+	@Override
+	public void unsetActuate() {
+		ActuateType oldActuate = actuate;
+		boolean oldActuateESet = actuateESet;
+		actuate = ACTUATE_EDEFAULT;
+		actuateESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 65, oldActuate, ACTUATE_EDEFAULT, oldActuateESet));
+	}
+
+	@Override
+	public boolean isSetActuate() {
+		return actuateESet;
+	}
+
+	@Override
+	public Object getAnnotations() {
+		return annotations;
+	}
+
+	@Override
+	public void setAnnotations(Object newAnnotations) {
+		Object oldAnnotations = annotations;
+		annotations = newAnnotations;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 66, oldAnnotations, annotations));
+	}
+
+	@Override
+	public Object getArch() {
+		return arch;
+	}
+
+	@Override
+	public void setArch(Object newArch) {
+		Object oldArch = arch;
+		arch = newArch;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 67, oldArch, arch));
+	}
+
+	@Override
+	public Object getArcrole() {
+		return arcrole;
+	}
+
+	@Override
+	public void setArcrole(Object newArcrole) {
+		Object oldArcrole = arcrole;
+		arcrole = newArcrole;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 68, oldArcrole, arcrole));
+	}
+
+	@Override
+	public Object getAudience() {
+		return audience;
+	}
+
+	@Override
+	public void setAudience(Object newAudience) {
+		Object oldAudience = audience;
+		audience = newAudience;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 69, oldAudience, audience));
+	}
+
+	@Override
+	public Object getBase() {
+		return base;
+	}
+
+	@Override
+	public void setBase(Object newBase) {
+		Object oldBase = base;
+		base = newBase;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 70, oldBase, base));
+	}
+
+	@Override
+	public Object getCondition() {
+		return condition;
+	}
+
+	@Override
+	public void setCondition(Object newCondition) {
+		Object oldCondition = condition;
+		condition = newCondition;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 71, oldCondition, condition));
+	}
+
+	@Override
+	public Object getConformance() {
+		return conformance;
+	}
+
+	@Override
+	public void setConformance(Object newConformance) {
+		Object oldConformance = conformance;
+		conformance = newConformance;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 72, oldConformance, conformance));
+	}
+
+	@Override
+	public DirType getDir() {
+		return dir;
+	}
+
+	@Override
+	public void setDir(DirType newDir) {
+		DirType oldDir = dir;
+		dir = newDir == null ? DIR_EDEFAULT : newDir;
+		boolean oldDirESet = dirESet;
+		dirESet = true;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 73, oldDir, dir, !oldDirESet));
+	}
+
+	@Override
+	public void unsetDir() {
+		DirType oldDir = dir;
+		boolean oldDirESet = dirESet;
+		dir = DIR_EDEFAULT;
+		dirESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 73, oldDir, DIR_EDEFAULT, oldDirESet));
+	}
+
+	@Override
+	public boolean isSetDir() {
+		return dirESet;
+	}
+
+	@Override
+	public Object getHref() {
+		return href;
+	}
+
+	@Override
+	public void setHref(Object newHref) {
+		Object oldHref = href;
+		href = newHref;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 74, oldHref, href));
+	}
+
+	@Override
+	public String getId() {
+		return id;
+	}
+
+	@Override
+	public void setId(String newId) {
+		String oldId = id;
+		id = newId;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 75, oldId, id));
+	}
+
+	@Override
+	public Object getLabel() {
+		return label;
+	}
+
+	@Override
+	public void setLabel(Object newLabel) {
+		Object oldLabel = label;
+		label = newLabel;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 76, oldLabel, label));
+	}
+
+	@Override
+	public Object getLang() {
+		return lang;
+	}
+
+	@Override
+	public void setLang(Object newLang) {
+		Object oldLang = lang;
+		lang = newLang;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 77, oldLang, lang));
+	}
+
+	@Override
+	public String getLinkend() {
+		return linkend;
+	}
+
+	@Override
+	public void setLinkend(String newLinkend) {
+		String oldLinkend = linkend;
+		linkend = newLinkend;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 78, oldLinkend, linkend));
+	}
+
+	@Override
+	public Object getOs() {
+		return os;
+	}
+
+	@Override
+	public void setOs(Object newOs) {
+		Object oldOs = os;
+		os = newOs;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 79, oldOs, os));
+	}
+
+	@Override
+	public Object getRemap() {
+		return remap;
+	}
+
+	@Override
+	public void setRemap(Object newRemap) {
+		Object oldRemap = remap;
+		remap = newRemap;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 80, oldRemap, remap));
+	}
+
+	@Override
+	public Object getRevision() {
+		return revision;
+	}
+
+	@Override
+	public void setRevision(Object newRevision) {
+		Object oldRevision = revision;
+		revision = newRevision;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 81, oldRevision, revision));
+	}
+
+	@Override
+	public RevisionflagType getRevisionflag() {
+		return revisionflag;
+	}
+
+	@Override
+	public void setRevisionflag(RevisionflagType newRevisionflag) {
+		RevisionflagType oldRevisionflag = revisionflag;
+		revisionflag = newRevisionflag == null ? REVISIONFLAG_EDEFAULT : newRevisionflag;
+		boolean oldRevisionflagESet = revisionflagESet;
+		revisionflagESet = true;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 82, oldRevisionflag, revisionflag, !oldRevisionflagESet));
+	}
+
+	@Override
+	public void unsetRevisionflag() {
+		RevisionflagType oldRevisionflag = revisionflag;
+		boolean oldRevisionflagESet = revisionflagESet;
+		revisionflag = REVISIONFLAG_EDEFAULT;
+		revisionflagESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 82, oldRevisionflag, REVISIONFLAG_EDEFAULT, oldRevisionflagESet));
+	}
+
+	@Override
+	public boolean isSetRevisionflag() {
+		return revisionflagESet;
+	}
+
+	@Override
+	public Object getRole() {
+		return role;
+	}
+
+	@Override
+	public void setRole(Object newRole) {
+		Object oldRole = role;
+		role = newRole;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 83, oldRole, role));
+	}
+
+	@Override
+	public Object getRole1() {
+		return role1;
+	}
+
+	@Override
+	public void setRole1(Object newRole1) {
+		Object oldRole1 = role1;
+		role1 = newRole1;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 84, oldRole1, role1));
+	}
+
+	@Override
+	public Object getSecurity() {
+		return security;
+	}
+
+	@Override
+	public void setSecurity(Object newSecurity) {
+		Object oldSecurity = security;
+		security = newSecurity;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 85, oldSecurity, security));
+	}
+
+	@Override
+	public ShowType getShow() {
+		return show;
+	}
+
+	@Override
+	public void setShow(ShowType newShow) {
+		ShowType oldShow = show;
+		show = newShow == null ? SHOW_EDEFAULT : newShow;
+		boolean oldShowESet = showESet;
+		showESet = true;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 86, oldShow, show, !oldShowESet));
+	}
+
+	@Override
+	public void unsetShow() {
+		ShowType oldShow = show;
+		boolean oldShowESet = showESet;
+		show = SHOW_EDEFAULT;
+		showESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 86, oldShow, SHOW_EDEFAULT, oldShowESet));
+	}
+
+	@Override
+	public boolean isSetShow() {
+		return showESet;
+	}
+
+	@Override
+	public Object getStatus() {
+		return status;
+	}
+
+	@Override
+	public void setStatus(Object newStatus) {
+		Object oldStatus = status;
+		status = newStatus;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 87, oldStatus, status));
+	}
+
+	@Override
+	public Object getTitle1() {
+		return title1;
+	}
+
+	@Override
+	public void setTitle1(Object newTitle1) {
+		Object oldTitle1 = title1;
+		title1 = newTitle1;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 88, oldTitle1, title1));
+	}
+
+	@Override
+	public Object getType() {
+		return type;
+	}
+
+	@Override
+	public void setType(Object newType) {
+		Object oldType = type;
+		type = newType;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 89, oldType, type));
+	}
+
+	@Override
+	public Object getUserlevel() {
+		return userlevel;
+	}
+
+	@Override
+	public void setUserlevel(Object newUserlevel) {
+		Object oldUserlevel = userlevel;
+		userlevel = newUserlevel;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 90, oldUserlevel, userlevel));
+	}
+
+	@Override
+	public Object getVendor() {
+		return vendor;
+	}
+
+	@Override
+	public void setVendor(Object newVendor) {
+		Object oldVendor = vendor;
+		vendor = newVendor;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 91, oldVendor, vendor));
+	}
+
+	@Override
+	public Object getVersion() {
+		return version;
+	}
+
+	@Override
+	public void setVersion(Object newVersion) {
+		Object oldVersion = version;
+		version = newVersion;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 92, oldVersion, version));
+	}
+
+	@Override
+	public Object getWordsize() {
+		return wordsize;
+	}
+
+	@Override
+	public void setWordsize(Object newWordsize) {
+		Object oldWordsize = wordsize;
+		wordsize = newWordsize;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 93, oldWordsize, wordsize));
+	}
+
+	@Override
+	public Object getXreflabel() {
+		return xreflabel;
+	}
+
+	@Override
+	public void setXreflabel(Object newXreflabel) {
+		Object oldXreflabel = xreflabel;
+		xreflabel = newXreflabel;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 94, oldXreflabel, xreflabel));
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 0:
+				return ((InternalEList)getGroup()).basicRemove(otherEnd, msgs);
+			case 1:
+				return ((InternalEList)getTitle()).basicRemove(otherEnd, msgs);
+			case 2:
+				return ((InternalEList)getTitleabbrev()).basicRemove(otherEnd, msgs);
+			case 3:
+				return ((InternalEList)getSubtitle()).basicRemove(otherEnd, msgs);
+			case 4:
+				return basicSetInfo(null, msgs);
+			case 5:
+				return ((InternalEList)getGroup1()).basicRemove(otherEnd, msgs);
+			case 6:
+				return ((InternalEList)getItemizedlist()).basicRemove(otherEnd, msgs);
+			case 7:
+				return ((InternalEList)getOrderedlist()).basicRemove(otherEnd, msgs);
+			case 8:
+				return ((InternalEList)getProcedure()).basicRemove(otherEnd, msgs);
+			case 9:
+				return ((InternalEList)getSimplelist()).basicRemove(otherEnd, msgs);
+			case 10:
+				return ((InternalEList)getVariablelist()).basicRemove(otherEnd, msgs);
+			case 11:
+				return ((InternalEList)getSegmentedlist()).basicRemove(otherEnd, msgs);
+			case 12:
+				return ((InternalEList)getGlosslist()).basicRemove(otherEnd, msgs);
+			case 13:
+				return ((InternalEList)getBibliolist()).basicRemove(otherEnd, msgs);
+			case 14:
+				return ((InternalEList)getCalloutlist()).basicRemove(otherEnd, msgs);
+			case 15:
+				return ((InternalEList)getQandaset()).basicRemove(otherEnd, msgs);
+			case 16:
+				return ((InternalEList)getExample()).basicRemove(otherEnd, msgs);
+			case 17:
+				return ((InternalEList)getFigure()).basicRemove(otherEnd, msgs);
+			case 18:
+				return ((InternalEList)getTable()).basicRemove(otherEnd, msgs);
+			case 19:
+				return ((InternalEList)getEquation()).basicRemove(otherEnd, msgs);
+			case 20:
+				return ((InternalEList)getInformalexample()).basicRemove(otherEnd, msgs);
+			case 21:
+				return ((InternalEList)getInformalfigure()).basicRemove(otherEnd, msgs);
+			case 22:
+				return ((InternalEList)getInformaltable()).basicRemove(otherEnd, msgs);
+			case 23:
+				return ((InternalEList)getInformalequation()).basicRemove(otherEnd, msgs);
+			case 24:
+				return ((InternalEList)getSidebar()).basicRemove(otherEnd, msgs);
+			case 25:
+				return ((InternalEList)getBlockquote()).basicRemove(otherEnd, msgs);
+			case 26:
+				return ((InternalEList)getAddress()).basicRemove(otherEnd, msgs);
+			case 27:
+				return ((InternalEList)getEpigraph()).basicRemove(otherEnd, msgs);
+			case 28:
+				return ((InternalEList)getMediaobject()).basicRemove(otherEnd, msgs);
+			case 29:
+				return ((InternalEList)getScreenshot()).basicRemove(otherEnd, msgs);
+			case 30:
+				return ((InternalEList)getTask()).basicRemove(otherEnd, msgs);
+			case 31:
+				return ((InternalEList)getProductionset()).basicRemove(otherEnd, msgs);
+			case 32:
+				return ((InternalEList)getConstraintdef()).basicRemove(otherEnd, msgs);
+			case 33:
+				return ((InternalEList)getMsgset()).basicRemove(otherEnd, msgs);
+			case 34:
+				return ((InternalEList)getScreen()).basicRemove(otherEnd, msgs);
+			case 35:
+				return ((InternalEList)getLiterallayout()).basicRemove(otherEnd, msgs);
+			case 36:
+				return ((InternalEList)getProgramlistingco()).basicRemove(otherEnd, msgs);
+			case 37:
+				return ((InternalEList)getScreenco()).basicRemove(otherEnd, msgs);
+			case 38:
+				return ((InternalEList)getProgramlisting()).basicRemove(otherEnd, msgs);
+			case 39:
+				return ((InternalEList)getSynopsis()).basicRemove(otherEnd, msgs);
+			case 40:
+				return ((InternalEList)getBridgehead()).basicRemove(otherEnd, msgs);
+			case 41:
+				return ((InternalEList)getRemark()).basicRemove(otherEnd, msgs);
+			case 42:
+				return ((InternalEList)getRevhistory()).basicRemove(otherEnd, msgs);
+			case 43:
+				return ((InternalEList)getIndexterm()).basicRemove(otherEnd, msgs);
+			case 44:
+				return ((InternalEList)getFuncsynopsis()).basicRemove(otherEnd, msgs);
+			case 45:
+				return ((InternalEList)getClasssynopsis()).basicRemove(otherEnd, msgs);
+			case 46:
+				return ((InternalEList)getMethodsynopsis()).basicRemove(otherEnd, msgs);
+			case 47:
+				return ((InternalEList)getConstructorsynopsis()).basicRemove(otherEnd, msgs);
+			case 48:
+				return ((InternalEList)getDestructorsynopsis()).basicRemove(otherEnd, msgs);
+			case 49:
+				return ((InternalEList)getFieldsynopsis()).basicRemove(otherEnd, msgs);
+			case 50:
+				return ((InternalEList)getCmdsynopsis()).basicRemove(otherEnd, msgs);
+			case 51:
+				return ((InternalEList)getCaution()).basicRemove(otherEnd, msgs);
+			case 52:
+				return ((InternalEList)getImportant()).basicRemove(otherEnd, msgs);
+			case 53:
+				return ((InternalEList)getNote()).basicRemove(otherEnd, msgs);
+			case 54:
+				return ((InternalEList)getTip()).basicRemove(otherEnd, msgs);
+			case 55:
+				return ((InternalEList)getWarning()).basicRemove(otherEnd, msgs);
+			case 56:
+				return ((InternalEList)getAnchor()).basicRemove(otherEnd, msgs);
+			case 57:
+				return ((InternalEList)getPara()).basicRemove(otherEnd, msgs);
+			case 58:
+				return ((InternalEList)getFormalpara()).basicRemove(otherEnd, msgs);
+			case 59:
+				return ((InternalEList)getSimpara()).basicRemove(otherEnd, msgs);
+			case 60:
+				return ((InternalEList)getAnnotation()).basicRemove(otherEnd, msgs);
+			case 61:
+				return ((InternalEList)getBibliodiv()).basicRemove(otherEnd, msgs);
+			case 62:
+				return ((InternalEList)getGroup2()).basicRemove(otherEnd, msgs);
+			case 63:
+				return ((InternalEList)getBiblioentry()).basicRemove(otherEnd, msgs);
+			case 64:
+				return ((InternalEList)getBibliomixed()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 0:
+				if (coreType) return getGroup();
+				return ((FeatureMap.Internal)getGroup()).getWrapper();
+			case 1:
+				return getTitle();
+			case 2:
+				return getTitleabbrev();
+			case 3:
+				return getSubtitle();
+			case 4:
+				return getInfo();
+			case 5:
+				if (coreType) return getGroup1();
+				return ((FeatureMap.Internal)getGroup1()).getWrapper();
+			case 6:
+				return getItemizedlist();
+			case 7:
+				return getOrderedlist();
+			case 8:
+				return getProcedure();
+			case 9:
+				return getSimplelist();
+			case 10:
+				return getVariablelist();
+			case 11:
+				return getSegmentedlist();
+			case 12:
+				return getGlosslist();
+			case 13:
+				return getBibliolist();
+			case 14:
+				return getCalloutlist();
+			case 15:
+				return getQandaset();
+			case 16:
+				return getExample();
+			case 17:
+				return getFigure();
+			case 18:
+				return getTable();
+			case 19:
+				return getEquation();
+			case 20:
+				return getInformalexample();
+			case 21:
+				return getInformalfigure();
+			case 22:
+				return getInformaltable();
+			case 23:
+				return getInformalequation();
+			case 24:
+				return getSidebar();
+			case 25:
+				return getBlockquote();
+			case 26:
+				return getAddress();
+			case 27:
+				return getEpigraph();
+			case 28:
+				return getMediaobject();
+			case 29:
+				return getScreenshot();
+			case 30:
+				return getTask();
+			case 31:
+				return getProductionset();
+			case 32:
+				return getConstraintdef();
+			case 33:
+				return getMsgset();
+			case 34:
+				return getScreen();
+			case 35:
+				return getLiterallayout();
+			case 36:
+				return getProgramlistingco();
+			case 37:
+				return getScreenco();
+			case 38:
+				return getProgramlisting();
+			case 39:
+				return getSynopsis();
+			case 40:
+				return getBridgehead();
+			case 41:
+				return getRemark();
+			case 42:
+				return getRevhistory();
+			case 43:
+				return getIndexterm();
+			case 44:
+				return getFuncsynopsis();
+			case 45:
+				return getClasssynopsis();
+			case 46:
+				return getMethodsynopsis();
+			case 47:
+				return getConstructorsynopsis();
+			case 48:
+				return getDestructorsynopsis();
+			case 49:
+				return getFieldsynopsis();
+			case 50:
+				return getCmdsynopsis();
+			case 51:
+				return getCaution();
+			case 52:
+				return getImportant();
+			case 53:
+				return getNote();
+			case 54:
+				return getTip();
+			case 55:
+				return getWarning();
+			case 56:
+				return getAnchor();
+			case 57:
+				return getPara();
+			case 58:
+				return getFormalpara();
+			case 59:
+				return getSimpara();
+			case 60:
+				return getAnnotation();
+			case 61:
+				return getBibliodiv();
+			case 62:
+				if (coreType) return getGroup2();
+				return ((FeatureMap.Internal)getGroup2()).getWrapper();
+			case 63:
+				return getBiblioentry();
+			case 64:
+				return getBibliomixed();
+			case 65:
+				return getActuate();
+			case 66:
+				return getAnnotations();
+			case 67:
+				return getArch();
+			case 68:
+				return getArcrole();
+			case 69:
+				return getAudience();
+			case 70:
+				return getBase();
+			case 71:
+				return getCondition();
+			case 72:
+				return getConformance();
+			case 73:
+				return getDir();
+			case 74:
+				return getHref();
+			case 75:
+				return getId();
+			case 76:
+				return getLabel();
+			case 77:
+				return getLang();
+			case 78:
+				return getLinkend();
+			case 79:
+				return getOs();
+			case 80:
+				return getRemap();
+			case 81:
+				return getRevision();
+			case 82:
+				return getRevisionflag();
+			case 83:
+				return getRole();
+			case 84:
+				return getRole1();
+			case 85:
+				return getSecurity();
+			case 86:
+				return getShow();
+			case 87:
+				return getStatus();
+			case 88:
+				return getTitle1();
+			case 89:
+				return getType();
+			case 90:
+				return getUserlevel();
+			case 91:
+				return getVendor();
+			case 92:
+				return getVersion();
+			case 93:
+				return getWordsize();
+			case 94:
+				return getXreflabel();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 0:
+				((FeatureMap.Internal)getGroup()).set(newValue);
+				return;
+			case 1:
+				getTitle().clear();
+				getTitle().addAll((Collection<? extends TitleType>)newValue);
+				return;
+			case 2:
+				getTitleabbrev().clear();
+				getTitleabbrev().addAll((Collection<? extends TitleabbrevType>)newValue);
+				return;
+			case 3:
+				getSubtitle().clear();
+				getSubtitle().addAll((Collection<? extends SubtitleType>)newValue);
+				return;
+			case 4:
+				setInfo((InfoType)newValue);
+				return;
+			case 5:
+				((FeatureMap.Internal)getGroup1()).set(newValue);
+				return;
+			case 6:
+				getItemizedlist().clear();
+				getItemizedlist().addAll((Collection<? extends ItemizedlistType>)newValue);
+				return;
+			case 7:
+				getOrderedlist().clear();
+				getOrderedlist().addAll((Collection<? extends OrderedlistType>)newValue);
+				return;
+			case 8:
+				getProcedure().clear();
+				getProcedure().addAll((Collection<? extends ProcedureType>)newValue);
+				return;
+			case 9:
+				getSimplelist().clear();
+				getSimplelist().addAll((Collection<? extends SimplelistType>)newValue);
+				return;
+			case 10:
+				getVariablelist().clear();
+				getVariablelist().addAll((Collection<? extends VariablelistType>)newValue);
+				return;
+			case 11:
+				getSegmentedlist().clear();
+				getSegmentedlist().addAll((Collection<? extends SegmentedlistType>)newValue);
+				return;
+			case 12:
+				getGlosslist().clear();
+				getGlosslist().addAll((Collection<? extends GlosslistType>)newValue);
+				return;
+			case 13:
+				getBibliolist().clear();
+				getBibliolist().addAll((Collection<? extends BibliolistType>)newValue);
+				return;
+			case 14:
+				getCalloutlist().clear();
+				getCalloutlist().addAll((Collection<? extends CalloutlistType>)newValue);
+				return;
+			case 15:
+				getQandaset().clear();
+				getQandaset().addAll((Collection<? extends QandasetType>)newValue);
+				return;
+			case 16:
+				getExample().clear();
+				getExample().addAll((Collection<? extends ExampleType>)newValue);
+				return;
+			case 17:
+				getFigure().clear();
+				getFigure().addAll((Collection<? extends FigureType>)newValue);
+				return;
+			case 18:
+				getTable().clear();
+				getTable().addAll((Collection<? extends TableType>)newValue);
+				return;
+			case 19:
+				getEquation().clear();
+				getEquation().addAll((Collection<? extends EquationType>)newValue);
+				return;
+			case 20:
+				getInformalexample().clear();
+				getInformalexample().addAll((Collection<? extends InformalexampleType>)newValue);
+				return;
+			case 21:
+				getInformalfigure().clear();
+				getInformalfigure().addAll((Collection<? extends InformalfigureType>)newValue);
+				return;
+			case 22:
+				getInformaltable().clear();
+				getInformaltable().addAll((Collection<? extends InformaltableType>)newValue);
+				return;
+			case 23:
+				getInformalequation().clear();
+				getInformalequation().addAll((Collection<? extends InformalequationType>)newValue);
+				return;
+			case 24:
+				getSidebar().clear();
+				getSidebar().addAll((Collection<? extends SidebarType>)newValue);
+				return;
+			case 25:
+				getBlockquote().clear();
+				getBlockquote().addAll((Collection<? extends BlockquoteType>)newValue);
+				return;
+			case 26:
+				getAddress().clear();
+				getAddress().addAll((Collection<? extends AddressType>)newValue);
+				return;
+			case 27:
+				getEpigraph().clear();
+				getEpigraph().addAll((Collection<? extends EpigraphType>)newValue);
+				return;
+			case 28:
+				getMediaobject().clear();
+				getMediaobject().addAll((Collection<? extends MediaobjectType>)newValue);
+				return;
+			case 29:
+				getScreenshot().clear();
+				getScreenshot().addAll((Collection<? extends ScreenshotType>)newValue);
+				return;
+			case 30:
+				getTask().clear();
+				getTask().addAll((Collection<? extends TaskType>)newValue);
+				return;
+			case 31:
+				getProductionset().clear();
+				getProductionset().addAll((Collection<? extends ProductionsetType>)newValue);
+				return;
+			case 32:
+				getConstraintdef().clear();
+				getConstraintdef().addAll((Collection<? extends ConstraintdefType>)newValue);
+				return;
+			case 33:
+				getMsgset().clear();
+				getMsgset().addAll((Collection<? extends MsgsetType>)newValue);
+				return;
+			case 34:
+				getScreen().clear();
+				getScreen().addAll((Collection<? extends ScreenType>)newValue);
+				return;
+			case 35:
+				getLiterallayout().clear();
+				getLiterallayout().addAll((Collection<? extends LiterallayoutType>)newValue);
+				return;
+			case 36:
+				getProgramlistingco().clear();
+				getProgramlistingco().addAll((Collection<? extends ProgramlistingcoType>)newValue);
+				return;
+			case 37:
+				getScreenco().clear();
+				getScreenco().addAll((Collection<? extends ScreencoType>)newValue);
+				return;
+			case 38:
+				getProgramlisting().clear();
+				getProgramlisting().addAll((Collection<? extends ProgramlistingType>)newValue);
+				return;
+			case 39:
+				getSynopsis().clear();
+				getSynopsis().addAll((Collection<? extends SynopsisType>)newValue);
+				return;
+			case 40:
+				getBridgehead().clear();
+				getBridgehead().addAll((Collection<? extends BridgeheadType>)newValue);
+				return;
+			case 41:
+				getRemark().clear();
+				getRemark().addAll((Collection<? extends RemarkType>)newValue);
+				return;
+			case 42:
+				getRevhistory().clear();
+				getRevhistory().addAll((Collection<? extends RevhistoryType>)newValue);
+				return;
+			case 43:
+				getIndexterm().clear();
+				getIndexterm().addAll((Collection<? extends IndextermType>)newValue);
+				return;
+			case 44:
+				getFuncsynopsis().clear();
+				getFuncsynopsis().addAll((Collection<? extends FuncsynopsisType>)newValue);
+				return;
+			case 45:
+				getClasssynopsis().clear();
+				getClasssynopsis().addAll((Collection<? extends ClasssynopsisType>)newValue);
+				return;
+			case 46:
+				getMethodsynopsis().clear();
+				getMethodsynopsis().addAll((Collection<? extends MethodsynopsisType>)newValue);
+				return;
+			case 47:
+				getConstructorsynopsis().clear();
+				getConstructorsynopsis().addAll((Collection<? extends ConstructorsynopsisType>)newValue);
+				return;
+			case 48:
+				getDestructorsynopsis().clear();
+				getDestructorsynopsis().addAll((Collection<? extends DestructorsynopsisType>)newValue);
+				return;
+			case 49:
+				getFieldsynopsis().clear();
+				getFieldsynopsis().addAll((Collection<? extends FieldsynopsisType>)newValue);
+				return;
+			case 50:
+				getCmdsynopsis().clear();
+				getCmdsynopsis().addAll((Collection<? extends CmdsynopsisType>)newValue);
+				return;
+			case 51:
+				getCaution().clear();
+				getCaution().addAll((Collection<? extends CautionType>)newValue);
+				return;
+			case 52:
+				getImportant().clear();
+				getImportant().addAll((Collection<? extends ImportantType>)newValue);
+				return;
+			case 53:
+				getNote().clear();
+				getNote().addAll((Collection<? extends NoteType>)newValue);
+				return;
+			case 54:
+				getTip().clear();
+				getTip().addAll((Collection<? extends TipType>)newValue);
+				return;
+			case 55:
+				getWarning().clear();
+				getWarning().addAll((Collection<? extends WarningType>)newValue);
+				return;
+			case 56:
+				getAnchor().clear();
+				getAnchor().addAll((Collection<? extends AnchorType>)newValue);
+				return;
+			case 57:
+				getPara().clear();
+				getPara().addAll((Collection<? extends ParaType>)newValue);
+				return;
+			case 58:
+				getFormalpara().clear();
+				getFormalpara().addAll((Collection<? extends FormalparaType>)newValue);
+				return;
+			case 59:
+				getSimpara().clear();
+				getSimpara().addAll((Collection<? extends SimparaType>)newValue);
+				return;
+			case 60:
+				getAnnotation().clear();
+				getAnnotation().addAll((Collection<? extends AnnotationType>)newValue);
+				return;
+			case 61:
+				getBibliodiv().clear();
+				getBibliodiv().addAll((Collection<? extends BibliodivType>)newValue);
+				return;
+			case 62:
+				((FeatureMap.Internal)getGroup2()).set(newValue);
+				return;
+			case 63:
+				getBiblioentry().clear();
+				getBiblioentry().addAll((Collection<? extends BiblioentryType>)newValue);
+				return;
+			case 64:
+				getBibliomixed().clear();
+				getBibliomixed().addAll((Collection<? extends BibliomixedType>)newValue);
+				return;
+			case 65:
+				setActuate((ActuateType)newValue);
+				return;
+			case 66:
+				setAnnotations(newValue);
+				return;
+			case 67:
+				setArch(newValue);
+				return;
+			case 68:
+				setArcrole(newValue);
+				return;
+			case 69:
+				setAudience(newValue);
+				return;
+			case 70:
+				setBase(newValue);
+				return;
+			case 71:
+				setCondition(newValue);
+				return;
+			case 72:
+				setConformance(newValue);
+				return;
+			case 73:
+				setDir((DirType)newValue);
+				return;
+			case 74:
+				setHref(newValue);
+				return;
+			case 75:
+				setId((String)newValue);
+				return;
+			case 76:
+				setLabel(newValue);
+				return;
+			case 77:
+				setLang(newValue);
+				return;
+			case 78:
+				setLinkend((String)newValue);
+				return;
+			case 79:
+				setOs(newValue);
+				return;
+			case 80:
+				setRemap(newValue);
+				return;
+			case 81:
+				setRevision(newValue);
+				return;
+			case 82:
+				setRevisionflag((RevisionflagType)newValue);
+				return;
+			case 83:
+				setRole(newValue);
+				return;
+			case 84:
+				setRole1(newValue);
+				return;
+			case 85:
+				setSecurity(newValue);
+				return;
+			case 86:
+				setShow((ShowType)newValue);
+				return;
+			case 87:
+				setStatus(newValue);
+				return;
+			case 88:
+				setTitle1(newValue);
+				return;
+			case 89:
+				setType(newValue);
+				return;
+			case 90:
+				setUserlevel(newValue);
+				return;
+			case 91:
+				setVendor(newValue);
+				return;
+			case 92:
+				setVersion(newValue);
+				return;
+			case 93:
+				setWordsize(newValue);
+				return;
+			case 94:
+				setXreflabel(newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 0:
+				getGroup().clear();
+				return;
+			case 1:
+				getTitle().clear();
+				return;
+			case 2:
+				getTitleabbrev().clear();
+				return;
+			case 3:
+				getSubtitle().clear();
+				return;
+			case 4:
+				setInfo((InfoType)null);
+				return;
+			case 5:
+				getGroup1().clear();
+				return;
+			case 6:
+				getItemizedlist().clear();
+				return;
+			case 7:
+				getOrderedlist().clear();
+				return;
+			case 8:
+				getProcedure().clear();
+				return;
+			case 9:
+				getSimplelist().clear();
+				return;
+			case 10:
+				getVariablelist().clear();
+				return;
+			case 11:
+				getSegmentedlist().clear();
+				return;
+			case 12:
+				getGlosslist().clear();
+				return;
+			case 13:
+				getBibliolist().clear();
+				return;
+			case 14:
+				getCalloutlist().clear();
+				return;
+			case 15:
+				getQandaset().clear();
+				return;
+			case 16:
+				getExample().clear();
+				return;
+			case 17:
+				getFigure().clear();
+				return;
+			case 18:
+				getTable().clear();
+				return;
+			case 19:
+				getEquation().clear();
+				return;
+			case 20:
+				getInformalexample().clear();
+				return;
+			case 21:
+				getInformalfigure().clear();
+				return;
+			case 22:
+				getInformaltable().clear();
+				return;
+			case 23:
+				getInformalequation().clear();
+				return;
+			case 24:
+				getSidebar().clear();
+				return;
+			case 25:
+				getBlockquote().clear();
+				return;
+			case 26:
+				getAddress().clear();
+				return;
+			case 27:
+				getEpigraph().clear();
+				return;
+			case 28:
+				getMediaobject().clear();
+				return;
+			case 29:
+				getScreenshot().clear();
+				return;
+			case 30:
+				getTask().clear();
+				return;
+			case 31:
+				getProductionset().clear();
+				return;
+			case 32:
+				getConstraintdef().clear();
+				return;
+			case 33:
+				getMsgset().clear();
+				return;
+			case 34:
+				getScreen().clear();
+				return;
+			case 35:
+				getLiterallayout().clear();
+				return;
+			case 36:
+				getProgramlistingco().clear();
+				return;
+			case 37:
+				getScreenco().clear();
+				return;
+			case 38:
+				getProgramlisting().clear();
+				return;
+			case 39:
+				getSynopsis().clear();
+				return;
+			case 40:
+				getBridgehead().clear();
+				return;
+			case 41:
+				getRemark().clear();
+				return;
+			case 42:
+				getRevhistory().clear();
+				return;
+			case 43:
+				getIndexterm().clear();
+				return;
+			case 44:
+				getFuncsynopsis().clear();
+				return;
+			case 45:
+				getClasssynopsis().clear();
+				return;
+			case 46:
+				getMethodsynopsis().clear();
+				return;
+			case 47:
+				getConstructorsynopsis().clear();
+				return;
+			case 48:
+				getDestructorsynopsis().clear();
+				return;
+			case 49:
+				getFieldsynopsis().clear();
+				return;
+			case 50:
+				getCmdsynopsis().clear();
+				return;
+			case 51:
+				getCaution().clear();
+				return;
+			case 52:
+				getImportant().clear();
+				return;
+			case 53:
+				getNote().clear();
+				return;
+			case 54:
+				getTip().clear();
+				return;
+			case 55:
+				getWarning().clear();
+				return;
+			case 56:
+				getAnchor().clear();
+				return;
+			case 57:
+				getPara().clear();
+				return;
+			case 58:
+				getFormalpara().clear();
+				return;
+			case 59:
+				getSimpara().clear();
+				return;
+			case 60:
+				getAnnotation().clear();
+				return;
+			case 61:
+				getBibliodiv().clear();
+				return;
+			case 62:
+				getGroup2().clear();
+				return;
+			case 63:
+				getBiblioentry().clear();
+				return;
+			case 64:
+				getBibliomixed().clear();
+				return;
+			case 65:
+				unsetActuate();
+				return;
+			case 66:
+				setAnnotations(ANNOTATIONS_EDEFAULT);
+				return;
+			case 67:
+				setArch(ARCH_EDEFAULT);
+				return;
+			case 68:
+				setArcrole(ARCROLE_EDEFAULT);
+				return;
+			case 69:
+				setAudience(AUDIENCE_EDEFAULT);
+				return;
+			case 70:
+				setBase(BASE_EDEFAULT);
+				return;
+			case 71:
+				setCondition(CONDITION_EDEFAULT);
+				return;
+			case 72:
+				setConformance(CONFORMANCE_EDEFAULT);
+				return;
+			case 73:
+				unsetDir();
+				return;
+			case 74:
+				setHref(HREF_EDEFAULT);
+				return;
+			case 75:
+				setId(ID_EDEFAULT);
+				return;
+			case 76:
+				setLabel(LABEL_EDEFAULT);
+				return;
+			case 77:
+				setLang(LANG_EDEFAULT);
+				return;
+			case 78:
+				setLinkend(LINKEND_EDEFAULT);
+				return;
+			case 79:
+				setOs(OS_EDEFAULT);
+				return;
+			case 80:
+				setRemap(REMAP_EDEFAULT);
+				return;
+			case 81:
+				setRevision(REVISION_EDEFAULT);
+				return;
+			case 82:
+				unsetRevisionflag();
+				return;
+			case 83:
+				setRole(ROLE_EDEFAULT);
+				return;
+			case 84:
+				setRole1(ROLE1_EDEFAULT);
+				return;
+			case 85:
+				setSecurity(SECURITY_EDEFAULT);
+				return;
+			case 86:
+				unsetShow();
+				return;
+			case 87:
+				setStatus(STATUS_EDEFAULT);
+				return;
+			case 88:
+				setTitle1(TITLE1_EDEFAULT);
+				return;
+			case 89:
+				setType(TYPE_EDEFAULT);
+				return;
+			case 90:
+				setUserlevel(USERLEVEL_EDEFAULT);
+				return;
+			case 91:
+				setVendor(VENDOR_EDEFAULT);
+				return;
+			case 92:
+				setVersion(VERSION_EDEFAULT);
+				return;
+			case 93:
+				setWordsize(WORDSIZE_EDEFAULT);
+				return;
+			case 94:
+				setXreflabel(XREFLABEL_EDEFAULT);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 0:
+				return group != null && !group.isEmpty();
+			case 1:
+				return !getTitle().isEmpty();
+			case 2:
+				return !getTitleabbrev().isEmpty();
+			case 3:
+				return !getSubtitle().isEmpty();
+			case 4:
+				return info != null;
+			case 5:
+				return group1 != null && !group1.isEmpty();
+			case 6:
+				return !getItemizedlist().isEmpty();
+			case 7:
+				return !getOrderedlist().isEmpty();
+			case 8:
+				return !getProcedure().isEmpty();
+			case 9:
+				return !getSimplelist().isEmpty();
+			case 10:
+				return !getVariablelist().isEmpty();
+			case 11:
+				return !getSegmentedlist().isEmpty();
+			case 12:
+				return !getGlosslist().isEmpty();
+			case 13:
+				return !getBibliolist().isEmpty();
+			case 14:
+				return !getCalloutlist().isEmpty();
+			case 15:
+				return !getQandaset().isEmpty();
+			case 16:
+				return !getExample().isEmpty();
+			case 17:
+				return !getFigure().isEmpty();
+			case 18:
+				return !getTable().isEmpty();
+			case 19:
+				return !getEquation().isEmpty();
+			case 20:
+				return !getInformalexample().isEmpty();
+			case 21:
+				return !getInformalfigure().isEmpty();
+			case 22:
+				return !getInformaltable().isEmpty();
+			case 23:
+				return !getInformalequation().isEmpty();
+			case 24:
+				return !getSidebar().isEmpty();
+			case 25:
+				return !getBlockquote().isEmpty();
+			case 26:
+				return !getAddress().isEmpty();
+			case 27:
+				return !getEpigraph().isEmpty();
+			case 28:
+				return !getMediaobject().isEmpty();
+			case 29:
+				return !getScreenshot().isEmpty();
+			case 30:
+				return !getTask().isEmpty();
+			case 31:
+				return !getProductionset().isEmpty();
+			case 32:
+				return !getConstraintdef().isEmpty();
+			case 33:
+				return !getMsgset().isEmpty();
+			case 34:
+				return !getScreen().isEmpty();
+			case 35:
+				return !getLiterallayout().isEmpty();
+			case 36:
+				return !getProgramlistingco().isEmpty();
+			case 37:
+				return !getScreenco().isEmpty();
+			case 38:
+				return !getProgramlisting().isEmpty();
+			case 39:
+				return !getSynopsis().isEmpty();
+			case 40:
+				return !getBridgehead().isEmpty();
+			case 41:
+				return !getRemark().isEmpty();
+			case 42:
+				return !getRevhistory().isEmpty();
+			case 43:
+				return !getIndexterm().isEmpty();
+			case 44:
+				return !getFuncsynopsis().isEmpty();
+			case 45:
+				return !getClasssynopsis().isEmpty();
+			case 46:
+				return !getMethodsynopsis().isEmpty();
+			case 47:
+				return !getConstructorsynopsis().isEmpty();
+			case 48:
+				return !getDestructorsynopsis().isEmpty();
+			case 49:
+				return !getFieldsynopsis().isEmpty();
+			case 50:
+				return !getCmdsynopsis().isEmpty();
+			case 51:
+				return !getCaution().isEmpty();
+			case 52:
+				return !getImportant().isEmpty();
+			case 53:
+				return !getNote().isEmpty();
+			case 54:
+				return !getTip().isEmpty();
+			case 55:
+				return !getWarning().isEmpty();
+			case 56:
+				return !getAnchor().isEmpty();
+			case 57:
+				return !getPara().isEmpty();
+			case 58:
+				return !getFormalpara().isEmpty();
+			case 59:
+				return !getSimpara().isEmpty();
+			case 60:
+				return !getAnnotation().isEmpty();
+			case 61:
+				return bibliodiv != null && !bibliodiv.isEmpty();
+			case 62:
+				return group2 != null && !group2.isEmpty();
+			case 63:
+				return !getBiblioentry().isEmpty();
+			case 64:
+				return !getBibliomixed().isEmpty();
+			case 65:
+				return isSetActuate();
+			case 66:
+				return ANNOTATIONS_EDEFAULT == null ? annotations != null : !ANNOTATIONS_EDEFAULT.equals(annotations);
+			case 67:
+				return ARCH_EDEFAULT == null ? arch != null : !ARCH_EDEFAULT.equals(arch);
+			case 68:
+				return ARCROLE_EDEFAULT == null ? arcrole != null : !ARCROLE_EDEFAULT.equals(arcrole);
+			case 69:
+				return AUDIENCE_EDEFAULT == null ? audience != null : !AUDIENCE_EDEFAULT.equals(audience);
+			case 70:
+				return BASE_EDEFAULT == null ? base != null : !BASE_EDEFAULT.equals(base);
+			case 71:
+				return CONDITION_EDEFAULT == null ? condition != null : !CONDITION_EDEFAULT.equals(condition);
+			case 72:
+				return CONFORMANCE_EDEFAULT == null ? conformance != null : !CONFORMANCE_EDEFAULT.equals(conformance);
+			case 73:
+				return isSetDir();
+			case 74:
+				return HREF_EDEFAULT == null ? href != null : !HREF_EDEFAULT.equals(href);
+			case 75:
+				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
+			case 76:
+				return LABEL_EDEFAULT == null ? label != null : !LABEL_EDEFAULT.equals(label);
+			case 77:
+				return LANG_EDEFAULT == null ? lang != null : !LANG_EDEFAULT.equals(lang);
+			case 78:
+				return LINKEND_EDEFAULT == null ? linkend != null : !LINKEND_EDEFAULT.equals(linkend);
+			case 79:
+				return OS_EDEFAULT == null ? os != null : !OS_EDEFAULT.equals(os);
+			case 80:
+				return REMAP_EDEFAULT == null ? remap != null : !REMAP_EDEFAULT.equals(remap);
+			case 81:
+				return REVISION_EDEFAULT == null ? revision != null : !REVISION_EDEFAULT.equals(revision);
+			case 82:
+				return isSetRevisionflag();
+			case 83:
+				return ROLE_EDEFAULT == null ? role != null : !ROLE_EDEFAULT.equals(role);
+			case 84:
+				return ROLE1_EDEFAULT == null ? role1 != null : !ROLE1_EDEFAULT.equals(role1);
+			case 85:
+				return SECURITY_EDEFAULT == null ? security != null : !SECURITY_EDEFAULT.equals(security);
+			case 86:
+				return isSetShow();
+			case 87:
+				return STATUS_EDEFAULT == null ? status != null : !STATUS_EDEFAULT.equals(status);
+			case 88:
+				return TITLE1_EDEFAULT == null ? title1 != null : !TITLE1_EDEFAULT.equals(title1);
+			case 89:
+				return TYPE_EDEFAULT == null ? type != null : !TYPE_EDEFAULT.equals(type);
+			case 90:
+				return USERLEVEL_EDEFAULT == null ? userlevel != null : !USERLEVEL_EDEFAULT.equals(userlevel);
+			case 91:
+				return VENDOR_EDEFAULT == null ? vendor != null : !VENDOR_EDEFAULT.equals(vendor);
+			case 92:
+				return VERSION_EDEFAULT == null ? version != null : !VERSION_EDEFAULT.equals(version);
+			case 93:
+				return WORDSIZE_EDEFAULT == null ? wordsize != null : !WORDSIZE_EDEFAULT.equals(wordsize);
+			case 94:
+				return XREFLABEL_EDEFAULT == null ? xreflabel != null : !XREFLABEL_EDEFAULT.equals(xreflabel);
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuilder result = new StringBuilder(super.toString());
+		result.append(" (group: ");
+		result.append(group);
+		result.append(", group1: ");
+		result.append(group1);
+		result.append(", group2: ");
+		result.append(group2);
+		result.append(", actuate: ");
+		if (actuateESet) result.append(actuate); else result.append("<unset>");
+		result.append(", annotations: ");
+		result.append(annotations);
+		result.append(", arch: ");
+		result.append(arch);
+		result.append(", arcrole: ");
+		result.append(arcrole);
+		result.append(", audience: ");
+		result.append(audience);
+		result.append(", base: ");
+		result.append(base);
+		result.append(", condition: ");
+		result.append(condition);
+		result.append(", conformance: ");
+		result.append(conformance);
+		result.append(", dir: ");
+		if (dirESet) result.append(dir); else result.append("<unset>");
+		result.append(", href: ");
+		result.append(href);
+		result.append(", id: ");
+		result.append(id);
+		result.append(", label: ");
+		result.append(label);
+		result.append(", lang: ");
+		result.append(lang);
+		result.append(", linkend: ");
+		result.append(linkend);
+		result.append(", os: ");
+		result.append(os);
+		result.append(", remap: ");
+		result.append(remap);
+		result.append(", revision: ");
+		result.append(revision);
+		result.append(", revisionflag: ");
+		if (revisionflagESet) result.append(revisionflag); else result.append("<unset>");
+		result.append(", role: ");
+		result.append(role);
+		result.append(", role1: ");
+		result.append(role1);
+		result.append(", security: ");
+		result.append(security);
+		result.append(", show: ");
+		if (showESet) result.append(show); else result.append("<unset>");
+		result.append(", status: ");
+		result.append(status);
+		result.append(", title1: ");
+		result.append(title1);
+		result.append(", type: ");
+		result.append(type);
+		result.append(", userlevel: ");
+		result.append(userlevel);
+		result.append(", vendor: ");
+		result.append(vendor);
+		result.append(", version: ");
+		result.append(version);
+		result.append(", wordsize: ");
+		result.append(wordsize);
+		result.append(", xreflabel: ");
+		result.append(xreflabel);
+		result.append(')');
+		return result.toString();
+	}
+
+} //BibliographyTypeImpl

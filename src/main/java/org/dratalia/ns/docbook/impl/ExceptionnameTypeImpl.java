@@ -1,0 +1,1658 @@
+package org.dratalia.ns.docbook.impl;
+
+import java.util.Collection;
+
+import org.dratalia.ns.docbook.AltType;
+import org.dratalia.ns.docbook.AnchorType;
+import org.dratalia.ns.docbook.AnnotationType;
+import org.dratalia.ns.docbook.BibliorefType;
+import org.dratalia.ns.docbook.DirType;
+import org.dratalia.ns.docbook.DocbookPackage;
+import org.dratalia.ns.docbook.ExceptionnameType;
+import org.dratalia.ns.docbook.IndextermType;
+import org.dratalia.ns.docbook.InlinemediaobjectType;
+import org.dratalia.ns.docbook.LinkType;
+import org.dratalia.ns.docbook.OlinkType;
+import org.dratalia.ns.docbook.PhraseType;
+import org.dratalia.ns.docbook.RemarkType;
+import org.dratalia.ns.docbook.ReplaceableType;
+import org.dratalia.ns.docbook.RevisionflagType;
+import org.dratalia.ns.docbook.SubscriptType;
+import org.dratalia.ns.docbook.SuperscriptType;
+import org.dratalia.ns.docbook.XrefType;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+import org.eclipse.emf.ecore.util.BasicFeatureMap;
+import org.eclipse.emf.ecore.util.FeatureMap;
+import org.eclipse.emf.ecore.util.InternalEList;
+import org.w3._1999.xlink.ActuateType;
+import org.w3._1999.xlink.ShowType;
+
+/**
+ * An implementation of the model object '<em><b>Exceptionname Type</b></em>'.
+ * <p>
+ * The following features are implemented:
+ * <ul>
+ *   <li>{@link org.dratalia.ns.docbook.impl.ExceptionnameTypeImpl#getMixed <em>Mixed</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.ExceptionnameTypeImpl#getGroup <em>Group</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.ExceptionnameTypeImpl#getInlinemediaobject <em>Inlinemediaobject</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.ExceptionnameTypeImpl#getRemark <em>Remark</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.ExceptionnameTypeImpl#getSuperscript <em>Superscript</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.ExceptionnameTypeImpl#getSubscript <em>Subscript</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.ExceptionnameTypeImpl#getXref <em>Xref</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.ExceptionnameTypeImpl#getLink <em>Link</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.ExceptionnameTypeImpl#getOlink <em>Olink</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.ExceptionnameTypeImpl#getAnchor <em>Anchor</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.ExceptionnameTypeImpl#getBiblioref <em>Biblioref</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.ExceptionnameTypeImpl#getAlt <em>Alt</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.ExceptionnameTypeImpl#getAnnotation <em>Annotation</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.ExceptionnameTypeImpl#getIndexterm <em>Indexterm</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.ExceptionnameTypeImpl#getPhrase <em>Phrase</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.ExceptionnameTypeImpl#getReplaceable <em>Replaceable</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.ExceptionnameTypeImpl#getActuate <em>Actuate</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.ExceptionnameTypeImpl#getAnnotations <em>Annotations</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.ExceptionnameTypeImpl#getArch <em>Arch</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.ExceptionnameTypeImpl#getArcrole <em>Arcrole</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.ExceptionnameTypeImpl#getAudience <em>Audience</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.ExceptionnameTypeImpl#getBase <em>Base</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.ExceptionnameTypeImpl#getCondition <em>Condition</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.ExceptionnameTypeImpl#getConformance <em>Conformance</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.ExceptionnameTypeImpl#getDir <em>Dir</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.ExceptionnameTypeImpl#getHref <em>Href</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.ExceptionnameTypeImpl#getId <em>Id</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.ExceptionnameTypeImpl#getLang <em>Lang</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.ExceptionnameTypeImpl#getLinkend <em>Linkend</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.ExceptionnameTypeImpl#getOs <em>Os</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.ExceptionnameTypeImpl#getRemap <em>Remap</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.ExceptionnameTypeImpl#getRevision <em>Revision</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.ExceptionnameTypeImpl#getRevisionflag <em>Revisionflag</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.ExceptionnameTypeImpl#getRole <em>Role</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.ExceptionnameTypeImpl#getRole1 <em>Role1</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.ExceptionnameTypeImpl#getSecurity <em>Security</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.ExceptionnameTypeImpl#getShow <em>Show</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.ExceptionnameTypeImpl#getTitle <em>Title</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.ExceptionnameTypeImpl#getType <em>Type</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.ExceptionnameTypeImpl#getUserlevel <em>Userlevel</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.ExceptionnameTypeImpl#getVendor <em>Vendor</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.ExceptionnameTypeImpl#getVersion <em>Version</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.ExceptionnameTypeImpl#getWordsize <em>Wordsize</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.ExceptionnameTypeImpl#getXreflabel <em>Xreflabel</em>}</li>
+ * </ul>
+ * </p>
+ */
+public class ExceptionnameTypeImpl extends MinimalEObjectImpl.Container implements ExceptionnameType {
+	/**
+	 * The cached value of the '{@link #getMixed() <em>Mixed</em>}' attribute list.
+	 * @see #getMixed()
+	 */
+	protected FeatureMap mixed;
+
+	/**
+	 * The default value of the '{@link #getActuate() <em>Actuate</em>}' attribute.
+	 * @see #getActuate()
+	 */
+	protected static final ActuateType ACTUATE_EDEFAULT = ActuateType.ON_LOAD;
+
+	/**
+	 * The cached value of the '{@link #getActuate() <em>Actuate</em>}' attribute.
+	 * @see #getActuate()
+	 */
+	protected ActuateType actuate = ACTUATE_EDEFAULT;
+
+	/**
+	 * This is true if the Actuate attribute has been set.
+	 */
+	protected boolean actuateESet;
+
+	/**
+	 * The default value of the '{@link #getAnnotations() <em>Annotations</em>}' attribute.
+	 * @see #getAnnotations()
+	 */
+	protected static final Object ANNOTATIONS_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getAnnotations() <em>Annotations</em>}' attribute.
+	 * @see #getAnnotations()
+	 */
+	protected Object annotations = ANNOTATIONS_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getArch() <em>Arch</em>}' attribute.
+	 * @see #getArch()
+	 */
+	protected static final Object ARCH_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getArch() <em>Arch</em>}' attribute.
+	 * @see #getArch()
+	 */
+	protected Object arch = ARCH_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getArcrole() <em>Arcrole</em>}' attribute.
+	 * @see #getArcrole()
+	 */
+	protected static final Object ARCROLE_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getArcrole() <em>Arcrole</em>}' attribute.
+	 * @see #getArcrole()
+	 */
+	protected Object arcrole = ARCROLE_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getAudience() <em>Audience</em>}' attribute.
+	 * @see #getAudience()
+	 */
+	protected static final Object AUDIENCE_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getAudience() <em>Audience</em>}' attribute.
+	 * @see #getAudience()
+	 */
+	protected Object audience = AUDIENCE_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getBase() <em>Base</em>}' attribute.
+	 * @see #getBase()
+	 */
+	protected static final Object BASE_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getBase() <em>Base</em>}' attribute.
+	 * @see #getBase()
+	 */
+	protected Object base = BASE_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getCondition() <em>Condition</em>}' attribute.
+	 * @see #getCondition()
+	 */
+	protected static final Object CONDITION_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getCondition() <em>Condition</em>}' attribute.
+	 * @see #getCondition()
+	 */
+	protected Object condition = CONDITION_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getConformance() <em>Conformance</em>}' attribute.
+	 * @see #getConformance()
+	 */
+	protected static final Object CONFORMANCE_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getConformance() <em>Conformance</em>}' attribute.
+	 * @see #getConformance()
+	 */
+	protected Object conformance = CONFORMANCE_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getDir() <em>Dir</em>}' attribute.
+	 * @see #getDir()
+	 */
+	protected static final DirType DIR_EDEFAULT = DirType.LTR;
+
+	/**
+	 * The cached value of the '{@link #getDir() <em>Dir</em>}' attribute.
+	 * @see #getDir()
+	 */
+	protected DirType dir = DIR_EDEFAULT;
+
+	/**
+	 * This is true if the Dir attribute has been set.
+	 */
+	protected boolean dirESet;
+
+	/**
+	 * The default value of the '{@link #getHref() <em>Href</em>}' attribute.
+	 * @see #getHref()
+	 */
+	protected static final Object HREF_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getHref() <em>Href</em>}' attribute.
+	 * @see #getHref()
+	 */
+	protected Object href = HREF_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getId() <em>Id</em>}' attribute.
+	 * @see #getId()
+	 */
+	protected static final String ID_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getId() <em>Id</em>}' attribute.
+	 * @see #getId()
+	 */
+	protected String id = ID_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getLang() <em>Lang</em>}' attribute.
+	 * @see #getLang()
+	 */
+	protected static final Object LANG_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getLang() <em>Lang</em>}' attribute.
+	 * @see #getLang()
+	 */
+	protected Object lang = LANG_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getLinkend() <em>Linkend</em>}' attribute.
+	 * @see #getLinkend()
+	 */
+	protected static final String LINKEND_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getLinkend() <em>Linkend</em>}' attribute.
+	 * @see #getLinkend()
+	 */
+	protected String linkend = LINKEND_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getOs() <em>Os</em>}' attribute.
+	 * @see #getOs()
+	 */
+	protected static final Object OS_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getOs() <em>Os</em>}' attribute.
+	 * @see #getOs()
+	 */
+	protected Object os = OS_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getRemap() <em>Remap</em>}' attribute.
+	 * @see #getRemap()
+	 */
+	protected static final Object REMAP_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getRemap() <em>Remap</em>}' attribute.
+	 * @see #getRemap()
+	 */
+	protected Object remap = REMAP_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getRevision() <em>Revision</em>}' attribute.
+	 * @see #getRevision()
+	 */
+	protected static final Object REVISION_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getRevision() <em>Revision</em>}' attribute.
+	 * @see #getRevision()
+	 */
+	protected Object revision = REVISION_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getRevisionflag() <em>Revisionflag</em>}' attribute.
+	 * @see #getRevisionflag()
+	 */
+	protected static final RevisionflagType REVISIONFLAG_EDEFAULT = RevisionflagType.CHANGED;
+
+	/**
+	 * The cached value of the '{@link #getRevisionflag() <em>Revisionflag</em>}' attribute.
+	 * @see #getRevisionflag()
+	 */
+	protected RevisionflagType revisionflag = REVISIONFLAG_EDEFAULT;
+
+	/**
+	 * This is true if the Revisionflag attribute has been set.
+	 */
+	protected boolean revisionflagESet;
+
+	/**
+	 * The default value of the '{@link #getRole() <em>Role</em>}' attribute.
+	 * @see #getRole()
+	 */
+	protected static final Object ROLE_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getRole() <em>Role</em>}' attribute.
+	 * @see #getRole()
+	 */
+	protected Object role = ROLE_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getRole1() <em>Role1</em>}' attribute.
+	 * @see #getRole1()
+	 */
+	protected static final Object ROLE1_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getRole1() <em>Role1</em>}' attribute.
+	 * @see #getRole1()
+	 */
+	protected Object role1 = ROLE1_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getSecurity() <em>Security</em>}' attribute.
+	 * @see #getSecurity()
+	 */
+	protected static final Object SECURITY_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getSecurity() <em>Security</em>}' attribute.
+	 * @see #getSecurity()
+	 */
+	protected Object security = SECURITY_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getShow() <em>Show</em>}' attribute.
+	 * @see #getShow()
+	 */
+	protected static final ShowType SHOW_EDEFAULT = ShowType.NEW;
+
+	/**
+	 * The cached value of the '{@link #getShow() <em>Show</em>}' attribute.
+	 * @see #getShow()
+	 */
+	protected ShowType show = SHOW_EDEFAULT;
+
+	/**
+	 * This is true if the Show attribute has been set.
+	 */
+	protected boolean showESet;
+
+	/**
+	 * The default value of the '{@link #getTitle() <em>Title</em>}' attribute.
+	 * @see #getTitle()
+	 */
+	protected static final Object TITLE_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getTitle() <em>Title</em>}' attribute.
+	 * @see #getTitle()
+	 */
+	protected Object title = TITLE_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getType() <em>Type</em>}' attribute.
+	 * @see #getType()
+	 */
+	protected static final Object TYPE_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getType() <em>Type</em>}' attribute.
+	 * @see #getType()
+	 */
+	protected Object type = TYPE_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getUserlevel() <em>Userlevel</em>}' attribute.
+	 * @see #getUserlevel()
+	 */
+	protected static final Object USERLEVEL_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getUserlevel() <em>Userlevel</em>}' attribute.
+	 * @see #getUserlevel()
+	 */
+	protected Object userlevel = USERLEVEL_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getVendor() <em>Vendor</em>}' attribute.
+	 * @see #getVendor()
+	 */
+	protected static final Object VENDOR_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getVendor() <em>Vendor</em>}' attribute.
+	 * @see #getVendor()
+	 */
+	protected Object vendor = VENDOR_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getVersion() <em>Version</em>}' attribute.
+	 * @see #getVersion()
+	 */
+	protected static final Object VERSION_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getVersion() <em>Version</em>}' attribute.
+	 * @see #getVersion()
+	 */
+	protected Object version = VERSION_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getWordsize() <em>Wordsize</em>}' attribute.
+	 * @see #getWordsize()
+	 */
+	protected static final Object WORDSIZE_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getWordsize() <em>Wordsize</em>}' attribute.
+	 * @see #getWordsize()
+	 */
+	protected Object wordsize = WORDSIZE_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getXreflabel() <em>Xreflabel</em>}' attribute.
+	 * @see #getXreflabel()
+	 */
+	protected static final Object XREFLABEL_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getXreflabel() <em>Xreflabel</em>}' attribute.
+	 * @see #getXreflabel()
+	 */
+	protected Object xreflabel = XREFLABEL_EDEFAULT;
+
+	/**
+	 * Nothing is built here. The mixed feature map stays null until getMixed() is first called,
+	 * and every other field starts at its declared default.
+	 */
+	protected ExceptionnameTypeImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		// This identifies the metaclass whose feature order must match the numeric feature IDs
+		// used throughout this class. Those IDs are 0 and 1 for mixed and group, 2 to 15 for the
+		// element lists, and 16 to 43 for the attributes. If the model's feature order changes,
+		// every switch below and every notification ID in the setters must be renumbered together.
+		return DocbookPackage.eINSTANCE.getExceptionnameType();
+	}
+
+	@Override
+	public FeatureMap getMixed() {
+		// The map is created lazily on first access. This keeps an empty element cheap, and it is
+		// why eIsSet reads the field directly instead of calling this getter.
+		if (mixed == null) {
+			// The map is owned by this object. The 0 is the feature ID of mixed, so changes made
+			// through the map are reported against feature 0. The map holds text and child
+			// elements in one document-ordered sequence.
+			mixed = new BasicFeatureMap(this, 0);
+		}
+		return mixed;
+	}
+
+	@Override
+	public FeatureMap getGroup() {
+		// Group is not stored separately. It is a view over the entries of the mixed map that
+		// belong to the group feature, so calling it also forces the mixed map into existence.
+		return (FeatureMap)getMixed().list(DocbookPackage.eINSTANCE.getExceptionnameType_Group());
+	}
+
+	@Override
+	public EList<InlinemediaobjectType> getInlinemediaobject() {
+		// Each element list is a typed view filtered out of the group, which is itself filtered
+		// out of mixed. Adding or removing here changes the shared ordered content, and so does
+		// the position of the child relative to surrounding text. There is no separate list to
+		// keep in sync.
+		return getGroup().list(DocbookPackage.eINSTANCE.getExceptionnameType_Inlinemediaobject());
+	}
+
+	@Override
+	public EList<RemarkType> getRemark() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getExceptionnameType_Remark());
+	}
+
+	@Override
+	public EList<SuperscriptType> getSuperscript() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getExceptionnameType_Superscript());
+	}
+
+	@Override
+	public EList<SubscriptType> getSubscript() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getExceptionnameType_Subscript());
+	}
+
+	@Override
+	public EList<XrefType> getXref() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getExceptionnameType_Xref());
+	}
+
+	@Override
+	public EList<LinkType> getLink() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getExceptionnameType_Link());
+	}
+
+	@Override
+	public EList<OlinkType> getOlink() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getExceptionnameType_Olink());
+	}
+
+	@Override
+	public EList<AnchorType> getAnchor() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getExceptionnameType_Anchor());
+	}
+
+	@Override
+	public EList<BibliorefType> getBiblioref() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getExceptionnameType_Biblioref());
+	}
+
+	@Override
+	public EList<AltType> getAlt() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getExceptionnameType_Alt());
+	}
+
+	@Override
+	public EList<AnnotationType> getAnnotation() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getExceptionnameType_Annotation());
+	}
+
+	@Override
+	public EList<IndextermType> getIndexterm() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getExceptionnameType_Indexterm());
+	}
+
+	@Override
+	public EList<PhraseType> getPhrase() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getExceptionnameType_Phrase());
+	}
+
+	@Override
+	public EList<ReplaceableType> getReplaceable() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getExceptionnameType_Replaceable());
+	}
+
+	@Override
+	public ActuateType getActuate() {
+		return actuate;
+	}
+
+	@Override
+	public void setActuate(ActuateType newActuate) {
+		ActuateType oldActuate = actuate;
+		// A null argument is mapped to the default rather than stored, so this field is never
+		// null. The attribute still counts as explicitly set afterwards, even if its value equals
+		// the default.
+		actuate = newActuate == null ? ACTUATE_EDEFAULT : newActuate;
+		boolean oldActuateESet = actuateESet;
+		// This flag, not the value, is what separates an explicit setting from the default. An
+		// explicit ON_LOAD and an untouched field hold the same value but differ here.
+		actuateESet = true;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldActuate, actuate, !oldActuateESet));
+	}
+
+	@Override
+	public void unsetActuate() {
+		ActuateType oldActuate = actuate;
+		boolean oldActuateESet = actuateESet;
+		// The value is reset to the default and the flag is cleared together, so isSetActuate()
+		// and eIsSet(16) agree afterwards.
+		actuate = ACTUATE_EDEFAULT;
+		actuateESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 16, oldActuate, ACTUATE_EDEFAULT, oldActuateESet));
+	}
+
+	@Override
+	public boolean isSetActuate() {
+		return actuateESet;
+	}
+
+	@Override
+	public Object getAnnotations() {
+		return annotations;
+	}
+
+	@Override
+	public void setAnnotations(Object newAnnotations) {
+		Object oldAnnotations = annotations;
+		// Plain attributes like this one have no separate set flag. Storing null here is the same
+		// as unsetting, because eIsSet compares against a null default. The value is stored as
+		// given, with no conversion or check.
+		annotations = newAnnotations;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldAnnotations, annotations));
+	}
+
+	@Override
+	public Object getArch() {
+		return arch;
+	}
+
+	@Override
+	public void setArch(Object newArch) {
+		Object oldArch = arch;
+		arch = newArch;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldArch, arch));
+	}
+
+	@Override
+	public Object getArcrole() {
+		return arcrole;
+	}
+
+	@Override
+	public void setArcrole(Object newArcrole) {
+		Object oldArcrole = arcrole;
+		arcrole = newArcrole;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldArcrole, arcrole));
+	}
+
+	@Override
+	public Object getAudience() {
+		return audience;
+	}
+
+	@Override
+	public void setAudience(Object newAudience) {
+		Object oldAudience = audience;
+		audience = newAudience;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldAudience, audience));
+	}
+
+	@Override
+	public Object getBase() {
+		return base;
+	}
+
+	@Override
+	public void setBase(Object newBase) {
+		Object oldBase = base;
+		base = newBase;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldBase, base));
+	}
+
+	@Override
+	public Object getCondition() {
+		return condition;
+	}
+
+	@Override
+	public void setCondition(Object newCondition) {
+		Object oldCondition = condition;
+		condition = newCondition;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldCondition, condition));
+	}
+
+	@Override
+	public Object getConformance() {
+		return conformance;
+	}
+
+	@Override
+	public void setConformance(Object newConformance) {
+		Object oldConformance = conformance;
+		conformance = newConformance;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldConformance, conformance));
+	}
+
+	@Override
+	public DirType getDir() {
+		return dir;
+	}
+
+	@Override
+	public void setDir(DirType newDir) {
+		DirType oldDir = dir;
+		// The same rule as Actuate applies: null falls back to LTR, and the attribute still
+		// becomes explicitly set.
+		dir = newDir == null ? DIR_EDEFAULT : newDir;
+		boolean oldDirESet = dirESet;
+		dirESet = true;
+		// The feature ID 24 must stay equal to the Dir case numbers in eGet, eSet, eUnset and
+		// eIsSet.
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 24, oldDir, dir, !oldDirESet));
+	}
+
+	@Override
+	public void unsetDir() {
+		DirType oldDir = dir;
+		boolean oldDirESet = dirESet;
+		// Dir goes back to LTR and is marked not set, so serialization can tell an explicit LTR
+		// from an absent attribute.
+		dir = DIR_EDEFAULT;
+		dirESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 24, oldDir, DIR_EDEFAULT, oldDirESet));
+	}
+
+	@Override
+	public boolean isSetDir() {
+		return dirESet;
+	}
+
+	@Override
+	public Object getHref() {
+		return href;
+	}
+
+	@Override
+	public void setHref(Object newHref) {
+		Object oldHref = href;
+		href = newHref;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 25, oldHref, href));
+	}
+
+	@Override
+	public String getId() {
+		return id;
+	}
+
+	@Override
+	public void setId(String newId) {
+		String oldId = id;
+		// The id is kept as a String, unlike most attributes here, which are typed as Object. eSet
+		// casts to String for this feature, so a value of another type fails there with a
+		// ClassCastException.
+		id = newId;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 26, oldId, id));
+	}
+
+	@Override
+	public Object getLang() {
+		return lang;
+	}
+
+	@Override
+	public void setLang(Object newLang) {
+		Object oldLang = lang;
+		lang = newLang;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 27, oldLang, lang));
+	}
+
+	@Override
+	public String getLinkend() {
+		return linkend;
+	}
+
+	@Override
+	public void setLinkend(String newLinkend) {
+		String oldLinkend = linkend;
+		linkend = newLinkend;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 28, oldLinkend, linkend));
+	}
+
+	@Override
+	public Object getOs() {
+		return os;
+	}
+
+	@Override
+	public void setOs(Object newOs) {
+		Object oldOs = os;
+		os = newOs;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 29, oldOs, os));
+	}
+
+	@Override
+	public Object getRemap() {
+		return remap;
+	}
+
+	@Override
+	public void setRemap(Object newRemap) {
+		Object oldRemap = remap;
+		remap = newRemap;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 30, oldRemap, remap));
+	}
+
+	@Override
+	public Object getRevision() {
+		return revision;
+	}
+
+	@Override
+	public void setRevision(Object newRevision) {
+		Object oldRevision = revision;
+		revision = newRevision;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 31, oldRevision, revision));
+	}
+
+	@Override
+	public RevisionflagType getRevisionflag() {
+		return revisionflag;
+	}
+
+	@Override
+	public void setRevisionflag(RevisionflagType newRevisionflag) {
+		RevisionflagType oldRevisionflag = revisionflag;
+		// Null maps to CHANGED. Reading the value alone cannot tell an explicit CHANGED from an
+		// untouched attribute; use isSetRevisionflag() for that.
+		revisionflag = newRevisionflag == null ? REVISIONFLAG_EDEFAULT : newRevisionflag;
+		boolean oldRevisionflagESet = revisionflagESet;
+		revisionflagESet = true;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 32, oldRevisionflag, revisionflag, !oldRevisionflagESet));
+	}
+
+	@Override
+	public void unsetRevisionflag() {
+		RevisionflagType oldRevisionflag = revisionflag;
+		boolean oldRevisionflagESet = revisionflagESet;
+		revisionflag = REVISIONFLAG_EDEFAULT;
+		revisionflagESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 32, oldRevisionflag, REVISIONFLAG_EDEFAULT, oldRevisionflagESet));
+	}
+
+	@Override
+	public boolean isSetRevisionflag() {
+		return revisionflagESet;
+	}
+
+	@Override
+	public Object getRole() {
+		return role;
+	}
+
+	@Override
+	public void setRole(Object newRole) {
+		Object oldRole = role;
+		role = newRole;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 33, oldRole, role));
+	}
+
+	@Override
+	public Object getRole1() {
+		return role1;
+	}
+
+	@Override
+	public void setRole1(Object newRole1) {
+		Object oldRole1 = role1;
+		role1 = newRole1;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 34, oldRole1, role1));
+	}
+
+	@Override
+	public Object getSecurity() {
+		return security;
+	}
+
+	@Override
+	public void setSecurity(Object newSecurity) {
+		Object oldSecurity = security;
+		security = newSecurity;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 35, oldSecurity, security));
+	}
+
+	@Override
+	public ShowType getShow() {
+		return show;
+	}
+
+	@Override
+	public void setShow(ShowType newShow) {
+		ShowType oldShow = show;
+		// Null maps to NEW, and the attribute is still recorded as explicitly set.
+		show = newShow == null ? SHOW_EDEFAULT : newShow;
+		boolean oldShowESet = showESet;
+		showESet = true;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 36, oldShow, show, !oldShowESet));
+	}
+
+	@Override
+	public void unsetShow() {
+		ShowType oldShow = show;
+		boolean oldShowESet = showESet;
+		// Show is reset to NEW and marked not set. toString then prints <unset> instead of the
+		// stored value.
+		show = SHOW_EDEFAULT;
+		showESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 36, oldShow, SHOW_EDEFAULT, oldShowESet));
+	}
+
+	@Override
+	public boolean isSetShow() {
+		return showESet;
+	}
+
+	@Override
+	public Object getTitle() {
+		return title;
+	}
+
+	@Override
+	public void setTitle(Object newTitle) {
+		Object oldTitle = title;
+		title = newTitle;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 37, oldTitle, title));
+	}
+
+	@Override
+	public Object getType() {
+		return type;
+	}
+
+	@Override
+	public void setType(Object newType) {
+		Object oldType = type;
+		type = newType;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 38, oldType, type));
+	}
+
+	@Override
+	public Object getUserlevel() {
+		return userlevel;
+	}
+
+	@Override
+	public void setUserlevel(Object newUserlevel) {
+		Object oldUserlevel = userlevel;
+		userlevel = newUserlevel;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 39, oldUserlevel, userlevel));
+	}
+
+	@Override
+	public Object getVendor() {
+		return vendor;
+	}
+
+	@Override
+	public void setVendor(Object newVendor) {
+		Object oldVendor = vendor;
+		vendor = newVendor;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 40, oldVendor, vendor));
+	}
+
+	@Override
+	public Object getVersion() {
+		return version;
+	}
+
+	@Override
+	public void setVersion(Object newVersion) {
+		Object oldVersion = version;
+		version = newVersion;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 41, oldVersion, version));
+	}
+
+	@Override
+	public Object getWordsize() {
+		return wordsize;
+	}
+
+	@Override
+	public void setWordsize(Object newWordsize) {
+		Object oldWordsize = wordsize;
+		wordsize = newWordsize;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 42, oldWordsize, wordsize));
+	}
+
+	@Override
+	public Object getXreflabel() {
+		return xreflabel;
+	}
+
+	@Override
+	public void setXreflabel(Object newXreflabel) {
+		Object oldXreflabel = xreflabel;
+		xreflabel = newXreflabel;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 43, oldXreflabel, xreflabel));
+	}
+
+	// Feature IDs: 0 mixed, 1 group, 2-15 the group's element lists, 16-43 the attributes in declaration order.
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		// Only the content features 0 to 15 hold contained children, so only they take part in
+		// inverse removal. Every ID not listed here is handed to the superclass.
+		switch (featureID) {
+			case 0:
+				// basicRemove takes the child out without sending further inverse notifications
+				// back to it. The changes are collected on msgs, and the caller dispatches them.
+				return ((InternalEList<?>)getMixed()).basicRemove(otherEnd, msgs);
+			case 1:
+				return ((InternalEList<?>)getGroup()).basicRemove(otherEnd, msgs);
+			case 2:
+				return ((InternalEList<?>)getInlinemediaobject()).basicRemove(otherEnd, msgs);
+			case 3:
+				return ((InternalEList<?>)getRemark()).basicRemove(otherEnd, msgs);
+			case 4:
+				return ((InternalEList<?>)getSuperscript()).basicRemove(otherEnd, msgs);
+			case 5:
+				return ((InternalEList<?>)getSubscript()).basicRemove(otherEnd, msgs);
+			case 6:
+				return ((InternalEList<?>)getXref()).basicRemove(otherEnd, msgs);
+			case 7:
+				return ((InternalEList<?>)getLink()).basicRemove(otherEnd, msgs);
+			case 8:
+				return ((InternalEList<?>)getOlink()).basicRemove(otherEnd, msgs);
+			case 9:
+				return ((InternalEList<?>)getAnchor()).basicRemove(otherEnd, msgs);
+			case 10:
+				return ((InternalEList<?>)getBiblioref()).basicRemove(otherEnd, msgs);
+			case 11:
+				return ((InternalEList<?>)getAlt()).basicRemove(otherEnd, msgs);
+			case 12:
+				return ((InternalEList<?>)getAnnotation()).basicRemove(otherEnd, msgs);
+			case 13:
+				return ((InternalEList<?>)getIndexterm()).basicRemove(otherEnd, msgs);
+			case 14:
+				return ((InternalEList<?>)getPhrase()).basicRemove(otherEnd, msgs);
+			case 15:
+				return ((InternalEList<?>)getReplaceable()).basicRemove(otherEnd, msgs);
+			default:
+				return super.eInverseRemove(otherEnd, featureID, msgs);
+		}
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 0:
+				// When coreType is true, the raw feature map is returned. Otherwise the
+				// list-shaped wrapper is returned, which is what reflective callers that expect a
+				// plain list receive.
+				if (coreType) return getMixed();
+				return ((FeatureMap.Internal)getMixed()).getWrapper();
+			case 1:
+				if (coreType) return getGroup();
+				return ((FeatureMap.Internal)getGroup()).getWrapper();
+			case 2:
+				// The live view is returned, not a copy, so changes through it affect this
+				// object's content.
+				return getInlinemediaobject();
+			case 3:
+				return getRemark();
+			case 4:
+				return getSuperscript();
+			case 5:
+				return getSubscript();
+			case 6:
+				return getXref();
+			case 7:
+				return getLink();
+			case 8:
+				return getOlink();
+			case 9:
+				return getAnchor();
+			case 10:
+				return getBiblioref();
+			case 11:
+				return getAlt();
+			case 12:
+				return getAnnotation();
+			case 13:
+				return getIndexterm();
+			case 14:
+				return getPhrase();
+			case 15:
+				return getReplaceable();
+			case 16:
+				return getActuate();
+			case 17:
+				return getAnnotations();
+			case 18:
+				return getArch();
+			case 19:
+				return getArcrole();
+			case 20:
+				return getAudience();
+			case 21:
+				return getBase();
+			case 22:
+				return getCondition();
+			case 23:
+				return getConformance();
+			case 24:
+				return getDir();
+			case 25:
+				return getHref();
+			case 26:
+				return getId();
+			case 27:
+				return getLang();
+			case 28:
+				return getLinkend();
+			case 29:
+				return getOs();
+			case 30:
+				return getRemap();
+			case 31:
+				return getRevision();
+			case 32:
+				return getRevisionflag();
+			case 33:
+				return getRole();
+			case 34:
+				return getRole1();
+			case 35:
+				return getSecurity();
+			case 36:
+				return getShow();
+			case 37:
+				return getTitle();
+			case 38:
+				return getType();
+			case 39:
+				return getUserlevel();
+			case 40:
+				return getVendor();
+			case 41:
+				return getVersion();
+			case 42:
+				return getWordsize();
+			case 43:
+				return getXreflabel();
+		}
+		// IDs outside 0 to 43 belong to the superclass. Usually that means an unknown ID there
+		// ends in an exception rather than a null.
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		// newValue must match the type of the feature. The casts below are unchecked for
+		// collections and checked for the enum and String attributes.
+		switch (featureID) {
+			case 0:
+				((FeatureMap.Internal)getMixed()).set(newValue);
+				return;
+			case 1:
+				((FeatureMap.Internal)getGroup()).set(newValue);
+				return;
+			case 2:
+				// The list is emptied before the new values are added. If newValue is not a
+				// collection, the list is already empty by the time the cast fails. Because the
+				// list is a view, clearing it also removes those children from group and mixed,
+				// while text and other element kinds stay in place.
+				getInlinemediaobject().clear();
+				getInlinemediaobject().addAll((Collection<? extends InlinemediaobjectType>)newValue);
+				return;
+			case 3:
+				getRemark().clear();
+				getRemark().addAll((Collection<? extends RemarkType>)newValue);
+				return;
+			case 4:
+				getSuperscript().clear();
+				getSuperscript().addAll((Collection<? extends SuperscriptType>)newValue);
+				return;
+			case 5:
+				getSubscript().clear();
+				getSubscript().addAll((Collection<? extends SubscriptType>)newValue);
+				return;
+			case 6:
+				getXref().clear();
+				getXref().addAll((Collection<? extends XrefType>)newValue);
+				return;
+			case 7:
+				getLink().clear();
+				getLink().addAll((Collection<? extends LinkType>)newValue);
+				return;
+			case 8:
+				getOlink().clear();
+				getOlink().addAll((Collection<? extends OlinkType>)newValue);
+				return;
+			case 9:
+				getAnchor().clear();
+				getAnchor().addAll((Collection<? extends AnchorType>)newValue);
+				return;
+			case 10:
+				getBiblioref().clear();
+				getBiblioref().addAll((Collection<? extends BibliorefType>)newValue);
+				return;
+			case 11:
+				getAlt().clear();
+				getAlt().addAll((Collection<? extends AltType>)newValue);
+				return;
+			case 12:
+				getAnnotation().clear();
+				getAnnotation().addAll((Collection<? extends AnnotationType>)newValue);
+				return;
+			case 13:
+				getIndexterm().clear();
+				getIndexterm().addAll((Collection<? extends IndextermType>)newValue);
+				return;
+			case 14:
+				getPhrase().clear();
+				getPhrase().addAll((Collection<? extends PhraseType>)newValue);
+				return;
+			case 15:
+				getReplaceable().clear();
+				getReplaceable().addAll((Collection<? extends ReplaceableType>)newValue);
+				return;
+			case 16:
+				// The enum setters turn null into the default and still mark the attribute as set.
+				// Passing null through eSet is therefore not the same as eUnset.
+				setActuate((ActuateType)newValue);
+				return;
+			case 17:
+				setAnnotations(newValue);
+				return;
+			case 18:
+				setArch(newValue);
+				return;
+			case 19:
+				setArcrole(newValue);
+				return;
+			case 20:
+				setAudience(newValue);
+				return;
+			case 21:
+				setBase(newValue);
+				return;
+			case 22:
+				setCondition(newValue);
+				return;
+			case 23:
+				setConformance(newValue);
+				return;
+			case 24:
+				setDir((DirType)newValue);
+				return;
+			case 25:
+				setHref(newValue);
+				return;
+			case 26:
+				setId((String)newValue);
+				return;
+			case 27:
+				setLang(newValue);
+				return;
+			case 28:
+				setLinkend((String)newValue);
+				return;
+			case 29:
+				setOs(newValue);
+				return;
+			case 30:
+				setRemap(newValue);
+				return;
+			case 31:
+				setRevision(newValue);
+				return;
+			case 32:
+				setRevisionflag((RevisionflagType)newValue);
+				return;
+			case 33:
+				setRole(newValue);
+				return;
+			case 34:
+				setRole1(newValue);
+				return;
+			case 35:
+				setSecurity(newValue);
+				return;
+			case 36:
+				setShow((ShowType)newValue);
+				return;
+			case 37:
+				setTitle(newValue);
+				return;
+			case 38:
+				setType(newValue);
+				return;
+			case 39:
+				setUserlevel(newValue);
+				return;
+			case 40:
+				setVendor(newValue);
+				return;
+			case 41:
+				setVersion(newValue);
+				return;
+			case 42:
+				setWordsize(newValue);
+				return;
+			case 43:
+				setXreflabel(newValue);
+				return;
+		}
+		// Any ID not handled above is delegated to the superclass.
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 0:
+				// Clearing mixed removes all text and every child element at once, so every
+				// element list becomes empty as well.
+				getMixed().clear();
+				return;
+			case 1:
+				// This clears only the group entries. Plain text in mixed that lies outside the
+				// group remains.
+				getGroup().clear();
+				return;
+			case 2:
+				getInlinemediaobject().clear();
+				return;
+			case 3:
+				getRemark().clear();
+				return;
+			case 4:
+				getSuperscript().clear();
+				return;
+			case 5:
+				getSubscript().clear();
+				return;
+			case 6:
+				getXref().clear();
+				return;
+			case 7:
+				getLink().clear();
+				return;
+			case 8:
+				getOlink().clear();
+				return;
+			case 9:
+				getAnchor().clear();
+				return;
+			case 10:
+				getBiblioref().clear();
+				return;
+			case 11:
+				getAlt().clear();
+				return;
+			case 12:
+				getAnnotation().clear();
+				return;
+			case 13:
+				getIndexterm().clear();
+				return;
+			case 14:
+				getPhrase().clear();
+				return;
+			case 15:
+				getReplaceable().clear();
+				return;
+			case 16:
+				// The four enum attributes (16, 24, 32, 36) have real unset methods that clear
+				// their flags. Setting them to the default here would leave them marked as set.
+				unsetActuate();
+				return;
+			case 17:
+				// For the plain attributes, unsetting means storing the default. Every default
+				// here is null, so unset and null are the same state.
+				setAnnotations(ANNOTATIONS_EDEFAULT);
+				return;
+			case 18:
+				setArch(ARCH_EDEFAULT);
+				return;
+			case 19:
+				setArcrole(ARCROLE_EDEFAULT);
+				return;
+			case 20:
+				setAudience(AUDIENCE_EDEFAULT);
+				return;
+			case 21:
+				setBase(BASE_EDEFAULT);
+				return;
+			case 22:
+				setCondition(CONDITION_EDEFAULT);
+				return;
+			case 23:
+				setConformance(CONFORMANCE_EDEFAULT);
+				return;
+			case 24:
+				unsetDir();
+				return;
+			case 25:
+				setHref(HREF_EDEFAULT);
+				return;
+			case 26:
+				setId(ID_EDEFAULT);
+				return;
+			case 27:
+				setLang(LANG_EDEFAULT);
+				return;
+			case 28:
+				setLinkend(LINKEND_EDEFAULT);
+				return;
+			case 29:
+				setOs(OS_EDEFAULT);
+				return;
+			case 30:
+				setRemap(REMAP_EDEFAULT);
+				return;
+			case 31:
+				setRevision(REVISION_EDEFAULT);
+				return;
+			case 32:
+				unsetRevisionflag();
+				return;
+			case 33:
+				setRole(ROLE_EDEFAULT);
+				return;
+			case 34:
+				setRole1(ROLE1_EDEFAULT);
+				return;
+			case 35:
+				setSecurity(SECURITY_EDEFAULT);
+				return;
+			case 36:
+				unsetShow();
+				return;
+			case 37:
+				setTitle(TITLE_EDEFAULT);
+				return;
+			case 38:
+				setType(TYPE_EDEFAULT);
+				return;
+			case 39:
+				setUserlevel(USERLEVEL_EDEFAULT);
+				return;
+			case 40:
+				setVendor(VENDOR_EDEFAULT);
+				return;
+			case 41:
+				setVersion(VERSION_EDEFAULT);
+				return;
+			case 42:
+				setWordsize(WORDSIZE_EDEFAULT);
+				return;
+			case 43:
+				setXreflabel(XREFLABEL_EDEFAULT);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 0:
+				// The field is checked directly so that asking whether mixed is set does not
+				// create the map. A map that exists but is empty also counts as not set.
+				return mixed != null && !mixed.isEmpty();
+			case 1:
+				// Unlike case 0, this calls getGroup(), which creates the mixed map as a side
+				// effect if none exists yet.
+				return !getGroup().isEmpty();
+			case 2:
+				return !getInlinemediaobject().isEmpty();
+			case 3:
+				return !getRemark().isEmpty();
+			case 4:
+				return !getSuperscript().isEmpty();
+			case 5:
+				return !getSubscript().isEmpty();
+			case 6:
+				return !getXref().isEmpty();
+			case 7:
+				return !getLink().isEmpty();
+			case 8:
+				return !getOlink().isEmpty();
+			case 9:
+				return !getAnchor().isEmpty();
+			case 10:
+				return !getBiblioref().isEmpty();
+			case 11:
+				return !getAlt().isEmpty();
+			case 12:
+				return !getAnnotation().isEmpty();
+			case 13:
+				return !getIndexterm().isEmpty();
+			case 14:
+				return !getPhrase().isEmpty();
+			case 15:
+				return !getReplaceable().isEmpty();
+			case 16:
+				// For the enum attributes, the flag alone decides. An explicit value equal to the
+				// default still counts as set.
+				return isSetActuate();
+			case 17:
+				// The default is null for every attribute in this group, so this reduces to a
+				// non-null check. The equals branch only matters if a default is ever changed to a
+				// non-null value.
+				return ANNOTATIONS_EDEFAULT == null ? annotations != null : !ANNOTATIONS_EDEFAULT.equals(annotations);
+			case 18:
+				return ARCH_EDEFAULT == null ? arch != null : !ARCH_EDEFAULT.equals(arch);
+			case 19:
+				return ARCROLE_EDEFAULT == null ? arcrole != null : !ARCROLE_EDEFAULT.equals(arcrole);
+			case 20:
+				return AUDIENCE_EDEFAULT == null ? audience != null : !AUDIENCE_EDEFAULT.equals(audience);
+			case 21:
+				return BASE_EDEFAULT == null ? base != null : !BASE_EDEFAULT.equals(base);
+			case 22:
+				return CONDITION_EDEFAULT == null ? condition != null : !CONDITION_EDEFAULT.equals(condition);
+			case 23:
+				return CONFORMANCE_EDEFAULT == null ? conformance != null : !CONFORMANCE_EDEFAULT.equals(conformance);
+			case 24:
+				return isSetDir();
+			case 25:
+				return HREF_EDEFAULT == null ? href != null : !HREF_EDEFAULT.equals(href);
+			case 26:
+				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
+			case 27:
+				return LANG_EDEFAULT == null ? lang != null : !LANG_EDEFAULT.equals(lang);
+			case 28:
+				return LINKEND_EDEFAULT == null ? linkend != null : !LINKEND_EDEFAULT.equals(linkend);
+			case 29:
+				return OS_EDEFAULT == null ? os != null : !OS_EDEFAULT.equals(os);
+			case 30:
+				return REMAP_EDEFAULT == null ? remap != null : !REMAP_EDEFAULT.equals(remap);
+			case 31:
+				return REVISION_EDEFAULT == null ? revision != null : !REVISION_EDEFAULT.equals(revision);
+			case 32:
+				return isSetRevisionflag();
+			case 33:
+				return ROLE_EDEFAULT == null ? role != null : !ROLE_EDEFAULT.equals(role);
+			case 34:
+				return ROLE1_EDEFAULT == null ? role1 != null : !ROLE1_EDEFAULT.equals(role1);
+			case 35:
+				return SECURITY_EDEFAULT == null ? security != null : !SECURITY_EDEFAULT.equals(security);
+			case 36:
+				return isSetShow();
+			case 37:
+				return TITLE_EDEFAULT == null ? title != null : !TITLE_EDEFAULT.equals(title);
+			case 38:
+				return TYPE_EDEFAULT == null ? type != null : !TYPE_EDEFAULT.equals(type);
+			case 39:
+				return USERLEVEL_EDEFAULT == null ? userlevel != null : !USERLEVEL_EDEFAULT.equals(userlevel);
+			case 40:
+				return VENDOR_EDEFAULT == null ? vendor != null : !VENDOR_EDEFAULT.equals(vendor);
+			case 41:
+				return VERSION_EDEFAULT == null ? version != null : !VERSION_EDEFAULT.equals(version);
+			case 42:
+				return WORDSIZE_EDEFAULT == null ? wordsize != null : !WORDSIZE_EDEFAULT.equals(wordsize);
+			case 43:
+				return XREFLABEL_EDEFAULT == null ? xreflabel != null : !XREFLABEL_EDEFAULT.equals(xreflabel);
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		// A proxy shows only its identity from the superclass, without touching its feature
+		// values.
+		if (eIsProxy()) return super.toString();
+
+		StringBuilder result = new StringBuilder(super.toString());
+		result.append(" (mixed: ");
+		// This prints the mixed map, or null if it was never created. The element lists and group
+		// are not printed separately, since they are views over this same map.
+		result.append(mixed);
+		result.append(", actuate: ");
+		// Unsettable enums print <unset> when not explicitly set, rather than the default they
+		// hold. For example, a fresh object shows "actuate: <unset>" and not "actuate: ON_LOAD".
+		if (actuateESet) result.append(actuate); else result.append("<unset>");
+		result.append(", annotations: ");
+		// Plain attributes print their stored value, and null prints as "null", with no unset
+		// marker.
+		result.append(annotations);
+		result.append(", arch: ");
+		result.append(arch);
+		result.append(", arcrole: ");
+		result.append(arcrole);
+		result.append(", audience: ");
+		result.append(audience);
+		result.append(", base: ");
+		result.append(base);
+		result.append(", condition: ");
+		result.append(condition);
+		result.append(", conformance: ");
+		result.append(conformance);
+		result.append(", dir: ");
+		if (dirESet) result.append(dir); else result.append("<unset>");
+		result.append(", href: ");
+		result.append(href);
+		result.append(", id: ");
+		result.append(id);
+		result.append(", lang: ");
+		result.append(lang);
+		result.append(", linkend: ");
+		result.append(linkend);
+		result.append(", os: ");
+		result.append(os);
+		result.append(", remap: ");
+		result.append(remap);
+		result.append(", revision: ");
+		result.append(revision);
+		result.append(", revisionflag: ");
+		if (revisionflagESet) result.append(revisionflag); else result.append("<unset>");
+		result.append(", role: ");
+		result.append(role);
+		result.append(", role1: ");
+		result.append(role1);
+		result.append(", security: ");
+		result.append(security);
+		result.append(", show: ");
+		if (showESet) result.append(show); else result.append("<unset>");
+		result.append(", title: ");
+		result.append(title);
+		result.append(", type: ");
+		result.append(type);
+		result.append(", userlevel: ");
+		result.append(userlevel);
+		result.append(", vendor: ");
+		result.append(vendor);
+		result.append(", version: ");
+		result.append(version);
+		result.append(", wordsize: ");
+		result.append(wordsize);
+		result.append(", xreflabel: ");
+		result.append(xreflabel);
+		// This closes the parenthesis opened by " (mixed: ". The output reads as the superclass
+		// text followed by "(name: value, ...)".
+		result.append(')');
+		return result.toString();
+	}
+
+} //ExceptionnameTypeImpl

@@ -1,0 +1,1186 @@
+package org.dratalia.ns.docbook.impl;
+
+import java.util.Collection;
+
+import org.dratalia.ns.docbook.AccelType;
+import org.dratalia.ns.docbook.AltType;
+import org.dratalia.ns.docbook.AnchorType;
+import org.dratalia.ns.docbook.AnnotationType;
+import org.dratalia.ns.docbook.BibliorefType;
+import org.dratalia.ns.docbook.DirType;
+import org.dratalia.ns.docbook.DocbookPackage;
+import org.dratalia.ns.docbook.GuilabelType;
+import org.dratalia.ns.docbook.IndextermType;
+import org.dratalia.ns.docbook.InlinemediaobjectType;
+import org.dratalia.ns.docbook.LinkType;
+import org.dratalia.ns.docbook.OlinkType;
+import org.dratalia.ns.docbook.PhraseType;
+import org.dratalia.ns.docbook.RemarkType;
+import org.dratalia.ns.docbook.ReplaceableType;
+import org.dratalia.ns.docbook.RevisionflagType;
+import org.dratalia.ns.docbook.SubscriptType;
+import org.dratalia.ns.docbook.SuperscriptType;
+import org.dratalia.ns.docbook.XrefType;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+import org.eclipse.emf.ecore.util.BasicFeatureMap;
+import org.eclipse.emf.ecore.util.FeatureMap;
+import org.eclipse.emf.ecore.util.InternalEList;
+import org.w3._1999.xlink.ActuateType;
+import org.w3._1999.xlink.ShowType;
+
+/**
+ * Generated EMF implementation of the guilabel element. Child content is held in one ordered
+ * feature map, and the XML attributes are plain fields. Feature IDs run from 0 to 44 and are
+ * repeated as literals in every notification and switch below. They must stay in step with the
+ * order of the features in DocbookPackage.
+ */
+public class GuilabelTypeImpl extends MinimalEObjectImpl.Container implements GuilabelType {
+	/**
+	 * Created lazily by getMixed(). It holds text and child elements in document order, and every
+	 * typed child list in this class is a view onto it.
+	 */
+	protected FeatureMap mixed;
+	/**
+	 * Actuate, dir, revisionflag and show are unsettable. Each has a non-null default and a
+	 * separate ESet flag, so a value equal to the default can still be told apart from "never
+	 * set".
+	 */
+	protected static final ActuateType ACTUATE_EDEFAULT = ActuateType.ON_LOAD;
+	protected ActuateType actuate = ACTUATE_EDEFAULT;
+	/**
+	 * Only setActuate and unsetActuate change this flag. eIsSet and toString read it rather than
+	 * comparing the value with the default.
+	 */
+	protected boolean actuateESet;
+	/**
+	 * The defaults of the Object and String attributes are all null. For these, "unset" and "null"
+	 * mean the same thing.
+	 */
+	protected static final Object ANNOTATIONS_EDEFAULT = null;
+	protected Object annotations = ANNOTATIONS_EDEFAULT;
+	protected static final Object ARCH_EDEFAULT = null;
+	protected Object arch = ARCH_EDEFAULT;
+	protected static final Object ARCROLE_EDEFAULT = null;
+	protected Object arcrole = ARCROLE_EDEFAULT;
+	protected static final Object AUDIENCE_EDEFAULT = null;
+	protected Object audience = AUDIENCE_EDEFAULT;
+	protected static final Object BASE_EDEFAULT = null;
+	protected Object base = BASE_EDEFAULT;
+	protected static final Object CONDITION_EDEFAULT = null;
+	protected Object condition = CONDITION_EDEFAULT;
+	protected static final Object CONFORMANCE_EDEFAULT = null;
+	protected Object conformance = CONFORMANCE_EDEFAULT;
+	protected static final DirType DIR_EDEFAULT = DirType.LTR;
+	protected DirType dir = DIR_EDEFAULT;
+	protected boolean dirESet;
+	protected static final Object HREF_EDEFAULT = null;
+	protected Object href = HREF_EDEFAULT;
+	protected static final String ID_EDEFAULT = null;
+	protected String id = ID_EDEFAULT;
+	protected static final Object LANG_EDEFAULT = null;
+	protected Object lang = LANG_EDEFAULT;
+	protected static final String LINKEND_EDEFAULT = null;
+	protected String linkend = LINKEND_EDEFAULT;
+	protected static final Object OS_EDEFAULT = null;
+	protected Object os = OS_EDEFAULT;
+	protected static final Object REMAP_EDEFAULT = null;
+	protected Object remap = REMAP_EDEFAULT;
+	protected static final Object REVISION_EDEFAULT = null;
+	protected Object revision = REVISION_EDEFAULT;
+	protected static final RevisionflagType REVISIONFLAG_EDEFAULT = RevisionflagType.CHANGED;
+	protected RevisionflagType revisionflag = REVISIONFLAG_EDEFAULT;
+	protected boolean revisionflagESet;
+	protected static final Object ROLE_EDEFAULT = null;
+	protected Object role = ROLE_EDEFAULT;
+	protected static final Object ROLE1_EDEFAULT = null;
+	protected Object role1 = ROLE1_EDEFAULT;
+	protected static final Object SECURITY_EDEFAULT = null;
+	protected Object security = SECURITY_EDEFAULT;
+	protected static final ShowType SHOW_EDEFAULT = ShowType.NEW;
+	protected ShowType show = SHOW_EDEFAULT;
+	protected boolean showESet;
+	protected static final Object TITLE_EDEFAULT = null;
+	protected Object title = TITLE_EDEFAULT;
+	protected static final Object TYPE_EDEFAULT = null;
+	protected Object type = TYPE_EDEFAULT;
+	protected static final Object USERLEVEL_EDEFAULT = null;
+	protected Object userlevel = USERLEVEL_EDEFAULT;
+	protected static final Object VENDOR_EDEFAULT = null;
+	protected Object vendor = VENDOR_EDEFAULT;
+	protected static final Object VERSION_EDEFAULT = null;
+	protected Object version = VERSION_EDEFAULT;
+	protected static final Object WORDSIZE_EDEFAULT = null;
+	protected Object wordsize = WORDSIZE_EDEFAULT;
+	protected static final Object XREFLABEL_EDEFAULT = null;
+	protected Object xreflabel = XREFLABEL_EDEFAULT;
+	protected GuilabelTypeImpl() {
+		super();
+	}
+	@Override
+	protected EClass eStaticClass() {
+		return DocbookPackage.eINSTANCE.getGuilabelType();
+	}
+	/**
+	 * Never returns null. The map is built on first call, so even a read-only caller allocates it.
+	 */
+	public FeatureMap getMixed() {
+		if (mixed == null) {
+			// The 0 is the feature ID of mixed, the same as case 0 in the reflective methods. The
+			// map is owned by this object, so containment and notifications are reported against
+			// it.
+			mixed = new BasicFeatureMap(this, 0);
+		}
+		return mixed;
+	}
+	/**
+	 * The result is a view of the entries in mixed that belong to the group feature, not a
+	 * separate store. Adding to it inserts into mixed, and clearing it removes those entries from
+	 * mixed.
+	 */
+	public FeatureMap getGroup() {
+		return (FeatureMap) getMixed().<FeatureMap.Entry>list(DocbookPackage.eINSTANCE.getGuilabelType_Group());
+	}
+	/**
+	 * Each typed child list is a filtered view over getGroup(). Changes made here therefore appear
+	 * in both group and mixed, and in document order relative to the text entries.
+	 */
+	public EList<InlinemediaobjectType> getInlinemediaobject() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getGuilabelType_Inlinemediaobject());
+	}
+	public EList<RemarkType> getRemark() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getGuilabelType_Remark());
+	}
+	public EList<SuperscriptType> getSuperscript() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getGuilabelType_Superscript());
+	}
+	public EList<SubscriptType> getSubscript() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getGuilabelType_Subscript());
+	}
+	public EList<XrefType> getXref() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getGuilabelType_Xref());
+	}
+	public EList<LinkType> getLink() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getGuilabelType_Link());
+	}
+	public EList<OlinkType> getOlink() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getGuilabelType_Olink());
+	}
+	public EList<AnchorType> getAnchor() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getGuilabelType_Anchor());
+	}
+	public EList<BibliorefType> getBiblioref() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getGuilabelType_Biblioref());
+	}
+	public EList<AltType> getAlt() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getGuilabelType_Alt());
+	}
+	public EList<AnnotationType> getAnnotation() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getGuilabelType_Annotation());
+	}
+	public EList<IndextermType> getIndexterm() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getGuilabelType_Indexterm());
+	}
+	public EList<PhraseType> getPhrase() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getGuilabelType_Phrase());
+	}
+	public EList<ReplaceableType> getReplaceable() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getGuilabelType_Replaceable());
+	}
+	public EList<AccelType> getAccel() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getGuilabelType_Accel());
+	}
+	/**
+	 * Never returns null, because the setter and the unset method both fall back to
+	 * ACTUATE_EDEFAULT.
+	 */
+	public ActuateType getActuate() {
+		return actuate;
+	}
+	/**
+	 * Passing null does not unset the attribute. It stores ON_LOAD and still marks the attribute
+	 * as set. For example, setActuate(null) gives getActuate() == ON_LOAD and isSetActuate() ==
+	 * true, and toString prints ON_LOAD instead of <unset>.
+	 */
+	public void setActuate(ActuateType newActuate) {
+		ActuateType oldActuate = actuate;
+		actuate = newActuate == null ? ACTUATE_EDEFAULT : newActuate;
+		// The old flag is captured before it is overwritten, so the notification can report
+		// whether the attribute was unset before this call.
+		boolean oldActuateESet = actuateESet;
+		actuateESet = true;
+		// The last argument is "was unset". It is true only for the first set after construction
+		// or after unsetActuate, even when the value itself does not change.
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldActuate, actuate, !oldActuateESet));
+	}
+	/**
+	 * This is the only way to make isSetActuate() false again. The value goes back to ON_LOAD, and
+	 * listeners get an UNSET event whose last argument says whether the attribute had been set.
+	 */
+	public void unsetActuate() {
+		ActuateType oldActuate = actuate;
+		boolean oldActuateESet = actuateESet;
+		actuate = ACTUATE_EDEFAULT;
+		actuateESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 17, oldActuate, ACTUATE_EDEFAULT, oldActuateESet));
+	}
+	public boolean isSetActuate() {
+		return actuateESet;
+	}
+	public Object getAnnotations() {
+		return annotations;
+	}
+	/**
+	 * A plain attribute with no ESet flag. Storing null here is the same as unsetting it, and
+	 * eIsSet reports it as absent.
+	 */
+	public void setAnnotations(Object newAnnotations) {
+		Object oldAnnotations = annotations;
+		annotations = newAnnotations;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldAnnotations, annotations));
+	}
+	public Object getArch() {
+		return arch;
+	}
+	public void setArch(Object newArch) {
+		Object oldArch = arch;
+		arch = newArch;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldArch, arch));
+	}
+	public Object getArcrole() {
+		return arcrole;
+	}
+	public void setArcrole(Object newArcrole) {
+		Object oldArcrole = arcrole;
+		arcrole = newArcrole;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldArcrole, arcrole));
+	}
+	public Object getAudience() {
+		return audience;
+	}
+	public void setAudience(Object newAudience) {
+		Object oldAudience = audience;
+		audience = newAudience;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldAudience, audience));
+	}
+	public Object getBase() {
+		return base;
+	}
+	public void setBase(Object newBase) {
+		Object oldBase = base;
+		base = newBase;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldBase, base));
+	}
+	public Object getCondition() {
+		return condition;
+	}
+	public void setCondition(Object newCondition) {
+		Object oldCondition = condition;
+		condition = newCondition;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldCondition, condition));
+	}
+	public Object getConformance() {
+		return conformance;
+	}
+	public void setConformance(Object newConformance) {
+		Object oldConformance = conformance;
+		conformance = newConformance;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 24, oldConformance, conformance));
+	}
+	public DirType getDir() {
+		return dir;
+	}
+	/**
+	 * Same rules as setActuate. Null stores LTR and marks dir as set, and the notification carries
+	 * !oldDirESet as its "was unset" flag.
+	 */
+	public void setDir(DirType newDir) {
+		DirType oldDir = dir;
+		dir = newDir == null ? DIR_EDEFAULT : newDir;
+		boolean oldDirESet = dirESet;
+		dirESet = true;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 25, oldDir, dir, !oldDirESet));
+	}
+	/**
+	 * Resets dir to LTR and clears the flag, so eIsSet(25) and isSetDir() both become false.
+	 */
+	public void unsetDir() {
+		DirType oldDir = dir;
+		boolean oldDirESet = dirESet;
+		dir = DIR_EDEFAULT;
+		dirESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 25, oldDir, DIR_EDEFAULT, oldDirESet));
+	}
+	public boolean isSetDir() {
+		return dirESet;
+	}
+	public Object getHref() {
+		return href;
+	}
+	public void setHref(Object newHref) {
+		Object oldHref = href;
+		href = newHref;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 26, oldHref, href));
+	}
+	public String getId() {
+		return id;
+	}
+	public void setId(String newId) {
+		String oldId = id;
+		id = newId;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 27, oldId, id));
+	}
+	public Object getLang() {
+		return lang;
+	}
+	public void setLang(Object newLang) {
+		Object oldLang = lang;
+		lang = newLang;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 28, oldLang, lang));
+	}
+	public String getLinkend() {
+		return linkend;
+	}
+	public void setLinkend(String newLinkend) {
+		String oldLinkend = linkend;
+		linkend = newLinkend;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 29, oldLinkend, linkend));
+	}
+	public Object getOs() {
+		return os;
+	}
+	public void setOs(Object newOs) {
+		Object oldOs = os;
+		os = newOs;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 30, oldOs, os));
+	}
+	public Object getRemap() {
+		return remap;
+	}
+	public void setRemap(Object newRemap) {
+		Object oldRemap = remap;
+		remap = newRemap;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 31, oldRemap, remap));
+	}
+	public Object getRevision() {
+		return revision;
+	}
+	public void setRevision(Object newRevision) {
+		Object oldRevision = revision;
+		revision = newRevision;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 32, oldRevision, revision));
+	}
+	public RevisionflagType getRevisionflag() {
+		return revisionflag;
+	}
+	/**
+	 * Same rules as setActuate. Null stores CHANGED and still marks revisionflag as set.
+	 */
+	public void setRevisionflag(RevisionflagType newRevisionflag) {
+		RevisionflagType oldRevisionflag = revisionflag;
+		revisionflag = newRevisionflag == null ? REVISIONFLAG_EDEFAULT : newRevisionflag;
+		boolean oldRevisionflagESet = revisionflagESet;
+		revisionflagESet = true;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 33, oldRevisionflag, revisionflag, !oldRevisionflagESet));
+	}
+	public void unsetRevisionflag() {
+		RevisionflagType oldRevisionflag = revisionflag;
+		boolean oldRevisionflagESet = revisionflagESet;
+		revisionflag = REVISIONFLAG_EDEFAULT;
+		revisionflagESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 33, oldRevisionflag, REVISIONFLAG_EDEFAULT, oldRevisionflagESet));
+	}
+	public boolean isSetRevisionflag() {
+		return revisionflagESet;
+	}
+	public Object getRole() {
+		return role;
+	}
+	public void setRole(Object newRole) {
+		Object oldRole = role;
+		role = newRole;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 34, oldRole, role));
+	}
+	public Object getRole1() {
+		return role1;
+	}
+	public void setRole1(Object newRole1) {
+		Object oldRole1 = role1;
+		role1 = newRole1;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 35, oldRole1, role1));
+	}
+	public Object getSecurity() {
+		return security;
+	}
+	public void setSecurity(Object newSecurity) {
+		Object oldSecurity = security;
+		security = newSecurity;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 36, oldSecurity, security));
+	}
+	public ShowType getShow() {
+		return show;
+	}
+	/**
+	 * Same rules as setActuate. Null stores NEW and still marks show as set.
+	 */
+	public void setShow(ShowType newShow) {
+		ShowType oldShow = show;
+		show = newShow == null ? SHOW_EDEFAULT : newShow;
+		boolean oldShowESet = showESet;
+		showESet = true;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 37, oldShow, show, !oldShowESet));
+	}
+	public void unsetShow() {
+		ShowType oldShow = show;
+		boolean oldShowESet = showESet;
+		show = SHOW_EDEFAULT;
+		showESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 37, oldShow, SHOW_EDEFAULT, oldShowESet));
+	}
+	public boolean isSetShow() {
+		return showESet;
+	}
+	public Object getTitle() {
+		return title;
+	}
+	public void setTitle(Object newTitle) {
+		Object oldTitle = title;
+		title = newTitle;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 38, oldTitle, title));
+	}
+	public Object getType() {
+		return type;
+	}
+	public void setType(Object newType) {
+		Object oldType = type;
+		type = newType;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 39, oldType, type));
+	}
+	public Object getUserlevel() {
+		return userlevel;
+	}
+	public void setUserlevel(Object newUserlevel) {
+		Object oldUserlevel = userlevel;
+		userlevel = newUserlevel;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 40, oldUserlevel, userlevel));
+	}
+	public Object getVendor() {
+		return vendor;
+	}
+	public void setVendor(Object newVendor) {
+		Object oldVendor = vendor;
+		vendor = newVendor;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 41, oldVendor, vendor));
+	}
+	public Object getVersion() {
+		return version;
+	}
+	public void setVersion(Object newVersion) {
+		Object oldVersion = version;
+		version = newVersion;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 42, oldVersion, version));
+	}
+	public Object getWordsize() {
+		return wordsize;
+	}
+	public void setWordsize(Object newWordsize) {
+		Object oldWordsize = wordsize;
+		wordsize = newWordsize;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 43, oldWordsize, wordsize));
+	}
+	public Object getXreflabel() {
+		return xreflabel;
+	}
+	public void setXreflabel(Object newXreflabel) {
+		Object oldXreflabel = xreflabel;
+		xreflabel = newXreflabel;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 44, oldXreflabel, xreflabel));
+	}
+	/**
+	 * Called by EMF when a contained child is detached from this object. Only features 0 to 16,
+	 * the child-content lists, hold containment, so only they need basicRemove. All other IDs go
+	 * to the superclass. basicRemove updates the list without firing the inverse call again.
+	 */
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 0:
+				return ((InternalEList) getMixed()).basicRemove(otherEnd, msgs);
+			case 1:
+				return ((InternalEList) getGroup()).basicRemove(otherEnd, msgs);
+			case 2:
+				return ((InternalEList) getInlinemediaobject()).basicRemove(otherEnd, msgs);
+			case 3:
+				return ((InternalEList) getRemark()).basicRemove(otherEnd, msgs);
+			case 4:
+				return ((InternalEList) getSuperscript()).basicRemove(otherEnd, msgs);
+			case 5:
+				return ((InternalEList) getSubscript()).basicRemove(otherEnd, msgs);
+			case 6:
+				return ((InternalEList) getXref()).basicRemove(otherEnd, msgs);
+			case 7:
+				return ((InternalEList) getLink()).basicRemove(otherEnd, msgs);
+			case 8:
+				return ((InternalEList) getOlink()).basicRemove(otherEnd, msgs);
+			case 9:
+				return ((InternalEList) getAnchor()).basicRemove(otherEnd, msgs);
+			case 10:
+				return ((InternalEList) getBiblioref()).basicRemove(otherEnd, msgs);
+			case 11:
+				return ((InternalEList) getAlt()).basicRemove(otherEnd, msgs);
+			case 12:
+				return ((InternalEList) getAnnotation()).basicRemove(otherEnd, msgs);
+			case 13:
+				return ((InternalEList) getIndexterm()).basicRemove(otherEnd, msgs);
+			case 14:
+				return ((InternalEList) getPhrase()).basicRemove(otherEnd, msgs);
+			case 15:
+				return ((InternalEList) getReplaceable()).basicRemove(otherEnd, msgs);
+			case 16:
+				return ((InternalEList) getAccel()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+	/**
+	 * Reflective getter keyed by feature ID. The case numbers must match the IDs used in the
+	 * notifications above.
+	 */
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 0:
+				// With coreType true the raw FeatureMap is returned. Otherwise the list wrapper is
+				// returned, which is the form generic EMF callers expect for feature maps.
+				if (coreType)
+					return getMixed();
+				return ((FeatureMap.Internal) getMixed()).getWrapper();
+			case 1:
+				if (coreType)
+					return getGroup();
+				return ((FeatureMap.Internal) getGroup()).getWrapper();
+			// Child lists are returned live, so a reflective caller can change the content
+			// directly.
+			case 2:
+				return getInlinemediaobject();
+			case 3:
+				return getRemark();
+			case 4:
+				return getSuperscript();
+			case 5:
+				return getSubscript();
+			case 6:
+				return getXref();
+			case 7:
+				return getLink();
+			case 8:
+				return getOlink();
+			case 9:
+				return getAnchor();
+			case 10:
+				return getBiblioref();
+			case 11:
+				return getAlt();
+			case 12:
+				return getAnnotation();
+			case 13:
+				return getIndexterm();
+			case 14:
+				return getPhrase();
+			case 15:
+				return getReplaceable();
+			case 16:
+				return getAccel();
+			case 17:
+				return getActuate();
+			case 18:
+				return getAnnotations();
+			case 19:
+				return getArch();
+			case 20:
+				return getArcrole();
+			case 21:
+				return getAudience();
+			case 22:
+				return getBase();
+			case 23:
+				return getCondition();
+			case 24:
+				return getConformance();
+			case 25:
+				return getDir();
+			case 26:
+				return getHref();
+			case 27:
+				return getId();
+			case 28:
+				return getLang();
+			case 29:
+				return getLinkend();
+			case 30:
+				return getOs();
+			case 31:
+				return getRemap();
+			case 32:
+				return getRevision();
+			case 33:
+				return getRevisionflag();
+			case 34:
+				return getRole();
+			case 35:
+				return getRole1();
+			case 36:
+				return getSecurity();
+			case 37:
+				return getShow();
+			case 38:
+				return getTitle();
+			case 39:
+				return getType();
+			case 40:
+				return getUserlevel();
+			case 41:
+				return getVendor();
+			case 42:
+				return getVersion();
+			case 43:
+				return getWordsize();
+			case 44:
+				return getXreflabel();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+	/**
+	 * Reflective setter. A mismatched newValue fails with ClassCastException in the cast, before
+	 * any state changes for the attribute cases.
+	 */
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			// The whole feature map is replaced with the entries in newValue.
+			case 0:
+				((FeatureMap.Internal)getMixed()).set(newValue);
+				return;
+			case 1:
+				((FeatureMap.Internal)getGroup()).set(newValue);
+				return;
+			// List features are replaced by clearing the list and then adding everything from
+			// newValue, which must be a Collection. Because clear() runs first, newValue must not
+			// be a live view of this same feature, or it is empty by the time addAll reads it.
+			case 2:
+				getInlinemediaobject().clear();
+				getInlinemediaobject().addAll((Collection<? extends InlinemediaobjectType>)newValue);
+				return;
+			case 3:
+				getRemark().clear();
+				getRemark().addAll((Collection<? extends RemarkType>)newValue);
+				return;
+			case 4:
+				getSuperscript().clear();
+				getSuperscript().addAll((Collection<? extends SuperscriptType>)newValue);
+				return;
+			case 5:
+				getSubscript().clear();
+				getSubscript().addAll((Collection<? extends SubscriptType>)newValue);
+				return;
+			case 6:
+				getXref().clear();
+				getXref().addAll((Collection<? extends XrefType>)newValue);
+				return;
+			case 7:
+				getLink().clear();
+				getLink().addAll((Collection<? extends LinkType>)newValue);
+				return;
+			case 8:
+				getOlink().clear();
+				getOlink().addAll((Collection<? extends OlinkType>)newValue);
+				return;
+			case 9:
+				getAnchor().clear();
+				getAnchor().addAll((Collection<? extends AnchorType>)newValue);
+				return;
+			case 10:
+				getBiblioref().clear();
+				getBiblioref().addAll((Collection<? extends BibliorefType>)newValue);
+				return;
+			case 11:
+				getAlt().clear();
+				getAlt().addAll((Collection<? extends AltType>)newValue);
+				return;
+			case 12:
+				getAnnotation().clear();
+				getAnnotation().addAll((Collection<? extends AnnotationType>)newValue);
+				return;
+			case 13:
+				getIndexterm().clear();
+				getIndexterm().addAll((Collection<? extends IndextermType>)newValue);
+				return;
+			case 14:
+				getPhrase().clear();
+				getPhrase().addAll((Collection<? extends PhraseType>)newValue);
+				return;
+			case 15:
+				getReplaceable().clear();
+				getReplaceable().addAll((Collection<? extends ReplaceableType>)newValue);
+				return;
+			case 16:
+				getAccel().clear();
+				getAccel().addAll((Collection<? extends AccelType>)newValue);
+				return;
+			// Passing null here goes through setActuate. It stores the default and leaves the
+			// attribute marked as set, which is not the same as eUnset(17).
+			case 17:
+				setActuate((ActuateType)newValue);
+				return;
+			case 18:
+				setAnnotations(newValue);
+				return;
+			case 19:
+				setArch(newValue);
+				return;
+			case 20:
+				setArcrole(newValue);
+				return;
+			case 21:
+				setAudience(newValue);
+				return;
+			case 22:
+				setBase(newValue);
+				return;
+			case 23:
+				setCondition(newValue);
+				return;
+			case 24:
+				setConformance(newValue);
+				return;
+			case 25:
+				setDir((DirType)newValue);
+				return;
+			case 26:
+				setHref(newValue);
+				return;
+			case 27:
+				setId((String)newValue);
+				return;
+			case 28:
+				setLang(newValue);
+				return;
+			case 29:
+				setLinkend((String)newValue);
+				return;
+			case 30:
+				setOs(newValue);
+				return;
+			case 31:
+				setRemap(newValue);
+				return;
+			case 32:
+				setRevision(newValue);
+				return;
+			case 33:
+				setRevisionflag((RevisionflagType)newValue);
+				return;
+			case 34:
+				setRole(newValue);
+				return;
+			case 35:
+				setRole1(newValue);
+				return;
+			case 36:
+				setSecurity(newValue);
+				return;
+			case 37:
+				setShow((ShowType)newValue);
+				return;
+			case 38:
+				setTitle(newValue);
+				return;
+			case 39:
+				setType(newValue);
+				return;
+			case 40:
+				setUserlevel(newValue);
+				return;
+			case 41:
+				setVendor(newValue);
+				return;
+			case 42:
+				setVersion(newValue);
+				return;
+			case 43:
+				setWordsize(newValue);
+				return;
+			case 44:
+				setXreflabel(newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+	/**
+	 * Reflective unset. For the list features this means clearing the list. Clearing mixed also
+	 * removes all group and typed child entries, because those are views over it.
+	 */
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 0:
+				getMixed().clear();
+				return;
+			case 1:
+				getGroup().clear();
+				return;
+			case 2:
+				getInlinemediaobject().clear();
+				return;
+			case 3:
+				getRemark().clear();
+				return;
+			case 4:
+				getSuperscript().clear();
+				return;
+			case 5:
+				getSubscript().clear();
+				return;
+			case 6:
+				getXref().clear();
+				return;
+			case 7:
+				getLink().clear();
+				return;
+			case 8:
+				getOlink().clear();
+				return;
+			case 9:
+				getAnchor().clear();
+				return;
+			case 10:
+				getBiblioref().clear();
+				return;
+			case 11:
+				getAlt().clear();
+				return;
+			case 12:
+				getAnnotation().clear();
+				return;
+			case 13:
+				getIndexterm().clear();
+				return;
+			case 14:
+				getPhrase().clear();
+				return;
+			case 15:
+				getReplaceable().clear();
+				return;
+			case 16:
+				getAccel().clear();
+				return;
+			// The unsettable attributes call their unset method rather than setting the default.
+			// Setting the default would leave the ESet flag true and eIsSet would still report
+			// them as set.
+			case 17:
+				unsetActuate();
+				return;
+			// For null-default attributes, setting null is the whole unset. The SET notification
+			// carries no "was set" flag.
+			case 18:
+				setAnnotations(ANNOTATIONS_EDEFAULT);
+				return;
+			case 19:
+				setArch(ARCH_EDEFAULT);
+				return;
+			case 20:
+				setArcrole(ARCROLE_EDEFAULT);
+				return;
+			case 21:
+				setAudience(AUDIENCE_EDEFAULT);
+				return;
+			case 22:
+				setBase(BASE_EDEFAULT);
+				return;
+			case 23:
+				setCondition(CONDITION_EDEFAULT);
+				return;
+			case 24:
+				setConformance(CONFORMANCE_EDEFAULT);
+				return;
+			case 25:
+				unsetDir();
+				return;
+			case 26:
+				setHref(HREF_EDEFAULT);
+				return;
+			case 27:
+				setId(ID_EDEFAULT);
+				return;
+			case 28:
+				setLang(LANG_EDEFAULT);
+				return;
+			case 29:
+				setLinkend(LINKEND_EDEFAULT);
+				return;
+			case 30:
+				setOs(OS_EDEFAULT);
+				return;
+			case 31:
+				setRemap(REMAP_EDEFAULT);
+				return;
+			case 32:
+				setRevision(REVISION_EDEFAULT);
+				return;
+			case 33:
+				unsetRevisionflag();
+				return;
+			case 34:
+				setRole(ROLE_EDEFAULT);
+				return;
+			case 35:
+				setRole1(ROLE1_EDEFAULT);
+				return;
+			case 36:
+				setSecurity(SECURITY_EDEFAULT);
+				return;
+			case 37:
+				unsetShow();
+				return;
+			case 38:
+				setTitle(TITLE_EDEFAULT);
+				return;
+			case 39:
+				setType(TYPE_EDEFAULT);
+				return;
+			case 40:
+				setUserlevel(USERLEVEL_EDEFAULT);
+				return;
+			case 41:
+				setVendor(VENDOR_EDEFAULT);
+				return;
+			case 42:
+				setVersion(VERSION_EDEFAULT);
+				return;
+			case 43:
+				setWordsize(WORDSIZE_EDEFAULT);
+				return;
+			case 44:
+				setXreflabel(XREFLABEL_EDEFAULT);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+	/**
+	 * Reports whether a feature differs from its unset state. Serializers that use eIsSet will
+	 * skip features for which this returns false.
+	 */
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 0:
+				// Reads the field directly so that asking about mixed does not allocate the map.
+				return mixed != null && !mixed.isEmpty();
+			case 1:
+				// Unlike case 0, this goes through getGroup(), which creates mixed if it does not
+				// exist yet.
+				return !getGroup().isEmpty();
+			case 2:
+				return !getInlinemediaobject().isEmpty();
+			case 3:
+				return !getRemark().isEmpty();
+			case 4:
+				return !getSuperscript().isEmpty();
+			case 5:
+				return !getSubscript().isEmpty();
+			case 6:
+				return !getXref().isEmpty();
+			case 7:
+				return !getLink().isEmpty();
+			case 8:
+				return !getOlink().isEmpty();
+			case 9:
+				return !getAnchor().isEmpty();
+			case 10:
+				return !getBiblioref().isEmpty();
+			case 11:
+				return !getAlt().isEmpty();
+			case 12:
+				return !getAnnotation().isEmpty();
+			case 13:
+				return !getIndexterm().isEmpty();
+			case 14:
+				return !getPhrase().isEmpty();
+			case 15:
+				return !getReplaceable().isEmpty();
+			case 16:
+				return !getAccel().isEmpty();
+			// The unsettable attributes answer from their flag. An explicit set to the default
+			// value, for example setDir(LTR), still counts as set here.
+			case 17:
+				return isSetActuate();
+			case 18:
+				// Every default in this class is null, so only the "!= null" branch is ever taken.
+				// A value counts as set exactly when it is non-null.
+				return ANNOTATIONS_EDEFAULT == null ? annotations != null : !ANNOTATIONS_EDEFAULT.equals(annotations);
+			case 19:
+				return ARCH_EDEFAULT == null ? arch != null : !ARCH_EDEFAULT.equals(arch);
+			case 20:
+				return ARCROLE_EDEFAULT == null ? arcrole != null : !ARCROLE_EDEFAULT.equals(arcrole);
+			case 21:
+				return AUDIENCE_EDEFAULT == null ? audience != null : !AUDIENCE_EDEFAULT.equals(audience);
+			case 22:
+				return BASE_EDEFAULT == null ? base != null : !BASE_EDEFAULT.equals(base);
+			case 23:
+				return CONDITION_EDEFAULT == null ? condition != null : !CONDITION_EDEFAULT.equals(condition);
+			case 24:
+				return CONFORMANCE_EDEFAULT == null ? conformance != null : !CONFORMANCE_EDEFAULT.equals(conformance);
+			case 25:
+				return isSetDir();
+			case 26:
+				return HREF_EDEFAULT == null ? href != null : !HREF_EDEFAULT.equals(href);
+			case 27:
+				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
+			case 28:
+				return LANG_EDEFAULT == null ? lang != null : !LANG_EDEFAULT.equals(lang);
+			case 29:
+				return LINKEND_EDEFAULT == null ? linkend != null : !LINKEND_EDEFAULT.equals(linkend);
+			case 30:
+				return OS_EDEFAULT == null ? os != null : !OS_EDEFAULT.equals(os);
+			case 31:
+				return REMAP_EDEFAULT == null ? remap != null : !REMAP_EDEFAULT.equals(remap);
+			case 32:
+				return REVISION_EDEFAULT == null ? revision != null : !REVISION_EDEFAULT.equals(revision);
+			case 33:
+				return isSetRevisionflag();
+			case 34:
+				return ROLE_EDEFAULT == null ? role != null : !ROLE_EDEFAULT.equals(role);
+			case 35:
+				return ROLE1_EDEFAULT == null ? role1 != null : !ROLE1_EDEFAULT.equals(role1);
+			case 36:
+				return SECURITY_EDEFAULT == null ? security != null : !SECURITY_EDEFAULT.equals(security);
+			case 37:
+				return isSetShow();
+			case 38:
+				return TITLE_EDEFAULT == null ? title != null : !TITLE_EDEFAULT.equals(title);
+			case 39:
+				return TYPE_EDEFAULT == null ? type != null : !TYPE_EDEFAULT.equals(type);
+			case 40:
+				return USERLEVEL_EDEFAULT == null ? userlevel != null : !USERLEVEL_EDEFAULT.equals(userlevel);
+			case 41:
+				return VENDOR_EDEFAULT == null ? vendor != null : !VENDOR_EDEFAULT.equals(vendor);
+			case 42:
+				return VERSION_EDEFAULT == null ? version != null : !VERSION_EDEFAULT.equals(version);
+			case 43:
+				return WORDSIZE_EDEFAULT == null ? wordsize != null : !WORDSIZE_EDEFAULT.equals(wordsize);
+			case 44:
+				return XREFLABEL_EDEFAULT == null ? xreflabel != null : !XREFLABEL_EDEFAULT.equals(xreflabel);
+		}
+		return super.eIsSet(featureID);
+	}
+	/**
+	 * Debug string. It lists mixed and every attribute, but not the typed child lists, which are
+	 * already visible through mixed.
+	 */
+	@Override
+	public String toString() {
+		// A proxy has not been resolved, so only the superclass form is printed, which carries the
+		// proxy URI.
+		if (eIsProxy()) return super.toString();
+		StringBuilder result = new StringBuilder(super.toString());
+		result.append(" (mixed: ");
+		result.append(mixed);
+		result.append(", actuate: ");
+		// When the flag is false the field still holds ON_LOAD, so "<unset>" is printed to
+		// distinguish "never set" from "set to the default".
+		if (actuateESet) result.append(actuate); else result.append("<unset>");
+		result.append(", annotations: ");
+		result.append(annotations);
+		result.append(", arch: ");
+		result.append(arch);
+		result.append(", arcrole: ");
+		result.append(arcrole);
+		result.append(", audience: ");
+		result.append(audience);
+		result.append(", base: ");
+		result.append(base);
+		result.append(", condition: ");
+		result.append(condition);
+		result.append(", conformance: ");
+		result.append(conformance);
+		result.append(", dir: ");
+		if (dirESet) result.append(dir); else result.append("<unset>");
+		result.append(", href: ");
+		result.append(href);
+		result.append(", id: ");
+		result.append(id);
+		result.append(", lang: ");
+		result.append(lang);
+		result.append(", linkend: ");
+		result.append(linkend);
+		result.append(", os: ");
+		result.append(os);
+		result.append(", remap: ");
+		result.append(remap);
+		result.append(", revision: ");
+		result.append(revision);
+		result.append(", revisionflag: ");
+		if (revisionflagESet) result.append(revisionflag); else result.append("<unset>");
+		result.append(", role: ");
+		result.append(role);
+		result.append(", role1: ");
+		result.append(role1);
+		result.append(", security: ");
+		result.append(security);
+		result.append(", show: ");
+		if (showESet) result.append(show); else result.append("<unset>");
+		result.append(", title: ");
+		result.append(title);
+		result.append(", type: ");
+		result.append(type);
+		result.append(", userlevel: ");
+		result.append(userlevel);
+		result.append(", vendor: ");
+		result.append(vendor);
+		result.append(", version: ");
+		result.append(version);
+		result.append(", wordsize: ");
+		result.append(wordsize);
+		result.append(", xreflabel: ");
+		result.append(xreflabel);
+		result.append(')');
+		return result.toString();
+	}
+}

@@ -1,0 +1,2550 @@
+package org.dratalia.ns.docbook.impl;
+
+import java.util.Collection;
+
+import org.dratalia.ns.docbook.AddressType;
+import org.dratalia.ns.docbook.AnchorType;
+import org.dratalia.ns.docbook.AnnotationType;
+import org.dratalia.ns.docbook.BibliolistType;
+import org.dratalia.ns.docbook.BlockquoteType;
+import org.dratalia.ns.docbook.BridgeheadType;
+import org.dratalia.ns.docbook.CalloutlistType;
+import org.dratalia.ns.docbook.CautionType;
+import org.dratalia.ns.docbook.ClasssynopsisType;
+import org.dratalia.ns.docbook.CmdsynopsisType;
+import org.dratalia.ns.docbook.ConstraintdefType;
+import org.dratalia.ns.docbook.ConstructorsynopsisType;
+import org.dratalia.ns.docbook.DestructorsynopsisType;
+import org.dratalia.ns.docbook.DirType;
+import org.dratalia.ns.docbook.DocbookPackage;
+import org.dratalia.ns.docbook.EpigraphType;
+import org.dratalia.ns.docbook.EquationType;
+import org.dratalia.ns.docbook.ExampleType;
+import org.dratalia.ns.docbook.FieldsynopsisType;
+import org.dratalia.ns.docbook.FigureType;
+import org.dratalia.ns.docbook.FormalparaType;
+import org.dratalia.ns.docbook.FuncsynopsisType;
+import org.dratalia.ns.docbook.GlosslistType;
+import org.dratalia.ns.docbook.ImportantType;
+import org.dratalia.ns.docbook.IndextermType;
+import org.dratalia.ns.docbook.InfoType;
+import org.dratalia.ns.docbook.InformalequationType;
+import org.dratalia.ns.docbook.InformalexampleType;
+import org.dratalia.ns.docbook.InformalfigureType;
+import org.dratalia.ns.docbook.InformaltableType;
+import org.dratalia.ns.docbook.ItemizedlistType;
+import org.dratalia.ns.docbook.LiterallayoutType;
+import org.dratalia.ns.docbook.MediaobjectType;
+import org.dratalia.ns.docbook.MethodsynopsisType;
+import org.dratalia.ns.docbook.MsgsetType;
+import org.dratalia.ns.docbook.NoteType;
+import org.dratalia.ns.docbook.OrderedlistType;
+import org.dratalia.ns.docbook.ParaType;
+import org.dratalia.ns.docbook.ProcedureType;
+import org.dratalia.ns.docbook.ProductionsetType;
+import org.dratalia.ns.docbook.ProgramlistingType;
+import org.dratalia.ns.docbook.ProgramlistingcoType;
+import org.dratalia.ns.docbook.QandasetType;
+import org.dratalia.ns.docbook.RemarkType;
+import org.dratalia.ns.docbook.RevhistoryType;
+import org.dratalia.ns.docbook.RevisionflagType;
+import org.dratalia.ns.docbook.ScreenType;
+import org.dratalia.ns.docbook.ScreencoType;
+import org.dratalia.ns.docbook.ScreenshotType;
+import org.dratalia.ns.docbook.SegmentedlistType;
+import org.dratalia.ns.docbook.SidebarType;
+import org.dratalia.ns.docbook.SimparaType;
+import org.dratalia.ns.docbook.SimplelistType;
+import org.dratalia.ns.docbook.SynopsisType;
+import org.dratalia.ns.docbook.TableType;
+import org.dratalia.ns.docbook.TaskType;
+import org.dratalia.ns.docbook.TipType;
+import org.dratalia.ns.docbook.TitleType;
+import org.dratalia.ns.docbook.TitleabbrevType;
+import org.dratalia.ns.docbook.VariablelistType;
+import org.dratalia.ns.docbook.WarningType;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+import org.eclipse.emf.ecore.util.BasicFeatureMap;
+import org.eclipse.emf.ecore.util.FeatureMap;
+import org.eclipse.emf.ecore.util.InternalEList;
+import org.w3._1999.xlink.ActuateType;
+import org.w3._1999.xlink.ShowType;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>Note Type</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link org.dratalia.ns.docbook.impl.NoteTypeImpl#getGroup <em>Group</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.NoteTypeImpl#getTitle <em>Title</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.NoteTypeImpl#getTitleabbrev <em>Titleabbrev</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.NoteTypeImpl#getInfo <em>Info</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.NoteTypeImpl#getGroup1 <em>Group1</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.NoteTypeImpl#getItemizedlist <em>Itemizedlist</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.NoteTypeImpl#getOrderedlist <em>Orderedlist</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.NoteTypeImpl#getProcedure <em>Procedure</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.NoteTypeImpl#getSimplelist <em>Simplelist</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.NoteTypeImpl#getVariablelist <em>Variablelist</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.NoteTypeImpl#getSegmentedlist <em>Segmentedlist</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.NoteTypeImpl#getGlosslist <em>Glosslist</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.NoteTypeImpl#getBibliolist <em>Bibliolist</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.NoteTypeImpl#getCalloutlist <em>Calloutlist</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.NoteTypeImpl#getQandaset <em>Qandaset</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.NoteTypeImpl#getExample <em>Example</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.NoteTypeImpl#getFigure <em>Figure</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.NoteTypeImpl#getTable <em>Table</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.NoteTypeImpl#getEquation <em>Equation</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.NoteTypeImpl#getInformalexample <em>Informalexample</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.NoteTypeImpl#getInformalfigure <em>Informalfigure</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.NoteTypeImpl#getInformaltable <em>Informaltable</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.NoteTypeImpl#getInformalequation <em>Informalequation</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.NoteTypeImpl#getSidebar <em>Sidebar</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.NoteTypeImpl#getBlockquote <em>Blockquote</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.NoteTypeImpl#getAddress <em>Address</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.NoteTypeImpl#getEpigraph <em>Epigraph</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.NoteTypeImpl#getMediaobject <em>Mediaobject</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.NoteTypeImpl#getScreenshot <em>Screenshot</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.NoteTypeImpl#getTask <em>Task</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.NoteTypeImpl#getProductionset <em>Productionset</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.NoteTypeImpl#getConstraintdef <em>Constraintdef</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.NoteTypeImpl#getMsgset <em>Msgset</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.NoteTypeImpl#getScreen <em>Screen</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.NoteTypeImpl#getLiterallayout <em>Literallayout</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.NoteTypeImpl#getProgramlistingco <em>Programlistingco</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.NoteTypeImpl#getScreenco <em>Screenco</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.NoteTypeImpl#getProgramlisting <em>Programlisting</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.NoteTypeImpl#getSynopsis <em>Synopsis</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.NoteTypeImpl#getBridgehead <em>Bridgehead</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.NoteTypeImpl#getRemark <em>Remark</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.NoteTypeImpl#getRevhistory <em>Revhistory</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.NoteTypeImpl#getIndexterm <em>Indexterm</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.NoteTypeImpl#getFuncsynopsis <em>Funcsynopsis</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.NoteTypeImpl#getClasssynopsis <em>Classsynopsis</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.NoteTypeImpl#getMethodsynopsis <em>Methodsynopsis</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.NoteTypeImpl#getConstructorsynopsis <em>Constructorsynopsis</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.NoteTypeImpl#getDestructorsynopsis <em>Destructorsynopsis</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.NoteTypeImpl#getFieldsynopsis <em>Fieldsynopsis</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.NoteTypeImpl#getCmdsynopsis <em>Cmdsynopsis</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.NoteTypeImpl#getCaution <em>Caution</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.NoteTypeImpl#getImportant <em>Important</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.NoteTypeImpl#getNote <em>Note</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.NoteTypeImpl#getTip <em>Tip</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.NoteTypeImpl#getWarning <em>Warning</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.NoteTypeImpl#getAnchor <em>Anchor</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.NoteTypeImpl#getPara <em>Para</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.NoteTypeImpl#getFormalpara <em>Formalpara</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.NoteTypeImpl#getSimpara <em>Simpara</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.NoteTypeImpl#getAnnotation <em>Annotation</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.NoteTypeImpl#getActuate <em>Actuate</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.NoteTypeImpl#getAnnotations <em>Annotations</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.NoteTypeImpl#getArch <em>Arch</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.NoteTypeImpl#getArcrole <em>Arcrole</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.NoteTypeImpl#getAudience <em>Audience</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.NoteTypeImpl#getBase <em>Base</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.NoteTypeImpl#getCondition <em>Condition</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.NoteTypeImpl#getConformance <em>Conformance</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.NoteTypeImpl#getDir <em>Dir</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.NoteTypeImpl#getHref <em>Href</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.NoteTypeImpl#getId <em>Id</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.NoteTypeImpl#getLang <em>Lang</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.NoteTypeImpl#getLinkend <em>Linkend</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.NoteTypeImpl#getOs <em>Os</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.NoteTypeImpl#getRemap <em>Remap</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.NoteTypeImpl#getRevision <em>Revision</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.NoteTypeImpl#getRevisionflag <em>Revisionflag</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.NoteTypeImpl#getRole <em>Role</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.NoteTypeImpl#getRole1 <em>Role1</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.NoteTypeImpl#getSecurity <em>Security</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.NoteTypeImpl#getShow <em>Show</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.NoteTypeImpl#getTitle1 <em>Title1</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.NoteTypeImpl#getType <em>Type</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.NoteTypeImpl#getUserlevel <em>Userlevel</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.NoteTypeImpl#getVendor <em>Vendor</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.NoteTypeImpl#getVersion <em>Version</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.NoteTypeImpl#getWordsize <em>Wordsize</em>}</li>
+ *   <li>{@link org.dratalia.ns.docbook.impl.NoteTypeImpl#getXreflabel <em>Xreflabel</em>}</li>
+ * </ul>
+ */
+public class NoteTypeImpl extends MinimalEObjectImpl.Container implements NoteType {
+	/**
+	 * The cached value of the '{@link #getGroup() <em>Group</em>}' attribute list.
+	 * @see #getGroup()
+	 */
+	protected FeatureMap group;
+
+	/**
+	 * The cached value of the '{@link #getInfo() <em>Info</em>}' containment reference.
+	 * @see #getInfo()
+	 */
+	protected InfoType info;
+
+	/**
+	 * The cached value of the '{@link #getGroup1() <em>Group1</em>}' attribute list.
+	 * @see #getGroup1()
+	 */
+	protected FeatureMap group1;
+
+	/**
+	 * The default value of the '{@link #getActuate() <em>Actuate</em>}' attribute.
+	 * @see #getActuate()
+	 */
+	protected static final ActuateType ACTUATE_EDEFAULT = ActuateType.ON_LOAD;
+
+	/**
+	 * The cached value of the '{@link #getActuate() <em>Actuate</em>}' attribute.
+	 * @see #getActuate()
+	 */
+	protected ActuateType actuate = ACTUATE_EDEFAULT;
+
+	/**
+	 * This is true if the Actuate attribute has been set.
+	 */
+	protected boolean actuateESet;
+
+	/**
+	 * The default value of the '{@link #getAnnotations() <em>Annotations</em>}' attribute.
+	 * @see #getAnnotations()
+	 */
+	protected static final Object ANNOTATIONS_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getAnnotations() <em>Annotations</em>}' attribute.
+	 * @see #getAnnotations()
+	 */
+	protected Object annotations = ANNOTATIONS_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getArch() <em>Arch</em>}' attribute.
+	 * @see #getArch()
+	 */
+	protected static final Object ARCH_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getArch() <em>Arch</em>}' attribute.
+	 * @see #getArch()
+	 */
+	protected Object arch = ARCH_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getArcrole() <em>Arcrole</em>}' attribute.
+	 * @see #getArcrole()
+	 */
+	protected static final Object ARCROLE_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getArcrole() <em>Arcrole</em>}' attribute.
+	 * @see #getArcrole()
+	 */
+	protected Object arcrole = ARCROLE_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getAudience() <em>Audience</em>}' attribute.
+	 * @see #getAudience()
+	 */
+	protected static final Object AUDIENCE_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getAudience() <em>Audience</em>}' attribute.
+	 * @see #getAudience()
+	 */
+	protected Object audience = AUDIENCE_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getBase() <em>Base</em>}' attribute.
+	 * @see #getBase()
+	 */
+	protected static final Object BASE_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getBase() <em>Base</em>}' attribute.
+	 * @see #getBase()
+	 */
+	protected Object base = BASE_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getCondition() <em>Condition</em>}' attribute.
+	 * @see #getCondition()
+	 */
+	protected static final Object CONDITION_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getCondition() <em>Condition</em>}' attribute.
+	 * @see #getCondition()
+	 */
+	protected Object condition = CONDITION_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getConformance() <em>Conformance</em>}' attribute.
+	 * @see #getConformance()
+	 */
+	protected static final Object CONFORMANCE_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getConformance() <em>Conformance</em>}' attribute.
+	 * @see #getConformance()
+	 */
+	protected Object conformance = CONFORMANCE_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getDir() <em>Dir</em>}' attribute.
+	 * @see #getDir()
+	 */
+	protected static final DirType DIR_EDEFAULT = DirType.LTR;
+
+	/**
+	 * The cached value of the '{@link #getDir() <em>Dir</em>}' attribute.
+	 * @see #getDir()
+	 */
+	protected DirType dir = DIR_EDEFAULT;
+
+	/**
+	 * This is true if the Dir attribute has been set.
+	 */
+	protected boolean dirESet;
+
+	/**
+	 * The default value of the '{@link #getHref() <em>Href</em>}' attribute.
+	 * @see #getHref()
+	 */
+	protected static final Object HREF_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getHref() <em>Href</em>}' attribute.
+	 * @see #getHref()
+	 */
+	protected Object href = HREF_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getId() <em>Id</em>}' attribute.
+	 * @see #getId()
+	 */
+	protected static final String ID_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getId() <em>Id</em>}' attribute.
+	 * @see #getId()
+	 */
+	protected String id = ID_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getLang() <em>Lang</em>}' attribute.
+	 * @see #getLang()
+	 */
+	protected static final Object LANG_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getLang() <em>Lang</em>}' attribute.
+	 * @see #getLang()
+	 */
+	protected Object lang = LANG_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getLinkend() <em>Linkend</em>}' attribute.
+	 * @see #getLinkend()
+	 */
+	protected static final String LINKEND_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getLinkend() <em>Linkend</em>}' attribute.
+	 * @see #getLinkend()
+	 */
+	protected String linkend = LINKEND_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getOs() <em>Os</em>}' attribute.
+	 * @see #getOs()
+	 */
+	protected static final Object OS_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getOs() <em>Os</em>}' attribute.
+	 * @see #getOs()
+	 */
+	protected Object os = OS_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getRemap() <em>Remap</em>}' attribute.
+	 * @see #getRemap()
+	 */
+	protected static final Object REMAP_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getRemap() <em>Remap</em>}' attribute.
+	 * @see #getRemap()
+	 */
+	protected Object remap = REMAP_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getRevision() <em>Revision</em>}' attribute.
+	 * @see #getRevision()
+	 */
+	protected static final Object REVISION_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getRevision() <em>Revision</em>}' attribute.
+	 * @see #getRevision()
+	 */
+	protected Object revision = REVISION_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getRevisionflag() <em>Revisionflag</em>}' attribute.
+	 * @see #getRevisionflag()
+	 */
+	protected static final RevisionflagType REVISIONFLAG_EDEFAULT = RevisionflagType.CHANGED;
+
+	/**
+	 * The cached value of the '{@link #getRevisionflag() <em>Revisionflag</em>}' attribute.
+	 * @see #getRevisionflag()
+	 */
+	protected RevisionflagType revisionflag = REVISIONFLAG_EDEFAULT;
+
+	/**
+	 * This is true if the Revisionflag attribute has been set.
+	 */
+	protected boolean revisionflagESet;
+
+	/**
+	 * The default value of the '{@link #getRole() <em>Role</em>}' attribute.
+	 * @see #getRole()
+	 */
+	protected static final Object ROLE_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getRole() <em>Role</em>}' attribute.
+	 * @see #getRole()
+	 */
+	protected Object role = ROLE_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getRole1() <em>Role1</em>}' attribute.
+	 * @see #getRole1()
+	 */
+	protected static final Object ROLE1_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getRole1() <em>Role1</em>}' attribute.
+	 * @see #getRole1()
+	 */
+	protected Object role1 = ROLE1_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getSecurity() <em>Security</em>}' attribute.
+	 * @see #getSecurity()
+	 */
+	protected static final Object SECURITY_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getSecurity() <em>Security</em>}' attribute.
+	 * @see #getSecurity()
+	 */
+	protected Object security = SECURITY_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getShow() <em>Show</em>}' attribute.
+	 * @see #getShow()
+	 */
+	protected static final ShowType SHOW_EDEFAULT = ShowType.NEW;
+
+	/**
+	 * The cached value of the '{@link #getShow() <em>Show</em>}' attribute.
+	 * @see #getShow()
+	 */
+	protected ShowType show = SHOW_EDEFAULT;
+
+	/**
+	 * This is true if the Show attribute has been set.
+	 */
+	protected boolean showESet;
+
+	/**
+	 * The default value of the '{@link #getTitle1() <em>Title1</em>}' attribute.
+	 * @see #getTitle1()
+	 */
+	protected static final Object TITLE1_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getTitle1() <em>Title1</em>}' attribute.
+	 * @see #getTitle1()
+	 */
+	protected Object title1 = TITLE1_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getType() <em>Type</em>}' attribute.
+	 * @see #getType()
+	 */
+	protected static final Object TYPE_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getType() <em>Type</em>}' attribute.
+	 * @see #getType()
+	 */
+	protected Object type = TYPE_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getUserlevel() <em>Userlevel</em>}' attribute.
+	 * @see #getUserlevel()
+	 */
+	protected static final Object USERLEVEL_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getUserlevel() <em>Userlevel</em>}' attribute.
+	 * @see #getUserlevel()
+	 */
+	protected Object userlevel = USERLEVEL_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getVendor() <em>Vendor</em>}' attribute.
+	 * @see #getVendor()
+	 */
+	protected static final Object VENDOR_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getVendor() <em>Vendor</em>}' attribute.
+	 * @see #getVendor()
+	 */
+	protected Object vendor = VENDOR_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getVersion() <em>Version</em>}' attribute.
+	 * @see #getVersion()
+	 */
+	protected static final Object VERSION_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getVersion() <em>Version</em>}' attribute.
+	 * @see #getVersion()
+	 */
+	protected Object version = VERSION_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getWordsize() <em>Wordsize</em>}' attribute.
+	 * @see #getWordsize()
+	 */
+	protected static final Object WORDSIZE_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getWordsize() <em>Wordsize</em>}' attribute.
+	 * @see #getWordsize()
+	 */
+	protected Object wordsize = WORDSIZE_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getXreflabel() <em>Xreflabel</em>}' attribute.
+	 * @see #getXreflabel()
+	 */
+	protected static final Object XREFLABEL_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getXreflabel() <em>Xreflabel</em>}' attribute.
+	 * @see #getXreflabel()
+	 */
+	protected Object xreflabel = XREFLABEL_EDEFAULT;
+
+	/**
+	 * Protected so that instances are not built directly from outside the package or subclasses.
+	 * All fields start at their declared defaults, and the two feature maps start as null until
+	 * first read.
+	 */
+	protected NoteTypeImpl() {
+		super();
+	}
+
+	/**
+	 * Ties this object to the NoteType class in the package registry. Reflective calls and the
+	 * feature IDs used below depend on that class's feature order.
+	 */
+	@Override
+	protected EClass eStaticClass() {
+		return DocbookPackage.eINSTANCE.getNoteType();
+	}
+
+	/**
+	 * Lazily creates the first feature map, bound to feature ID 0. Title and Titleabbrev are views
+	 * into this one map. Entries of both kinds therefore share a single ordered sequence rather
+	 * than living in two separate lists.
+	 */
+	public FeatureMap getGroup() {
+		if (group == null) {
+			group = new BasicFeatureMap(this, 0);
+		}
+		return group;
+	}
+
+	/**
+	 * A filtered view of group holding only title entries. Adding here inserts into group, and
+	 * clearing removes only the title entries from group.
+	 */
+	public EList<TitleType> getTitle() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getNoteType_Title());
+	}
+
+	/**
+	 * A filtered view of group holding only titleabbrev entries. It shares storage and order with
+	 * getTitle.
+	 */
+	public EList<TitleabbrevType> getTitleabbrev() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getNoteType_Titleabbrev());
+	}
+
+	public InfoType getInfo() {
+		return info;
+	}
+
+	/**
+	 * Swaps the info reference without touching the inverse side. The SET notification uses
+	 * feature ID 3, which must match the Info position in eGet, eSet and eInverseRemove. The
+	 * notification is appended to msgs, or becomes the chain when msgs is null, so the caller
+	 * dispatches everything at once.
+	 */
+	public NotificationChain basicSetInfo(InfoType newInfo, NotificationChain msgs) {
+		InfoType oldInfo = info;
+		info = newInfo;
+		if (eNotificationRequired()) {
+			// The old and new values are recorded so listeners can tell a replacement apart from a
+			// first assignment, where the old value is null.
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldInfo, newInfo);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	/**
+	 * Replaces the contained info. The old child is detached first and the new one attached before
+	 * the field changes. All resulting notifications are collected in one chain and dispatched
+	 * once at the end, so listeners see a consistent state.
+	 */
+	public void setInfo(InfoType newInfo) {
+		if (newInfo != info) {
+			NotificationChain msgs = null;
+			// The old child is told it no longer has this container. The offset
+			// EOPPOSITE_FEATURE_BASE - 3 encodes feature 3 as seen from the child's side.
+			if (info != null)
+				msgs = ((InternalEObject)info).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+			// Attaching the new child may also pull it out of any previous container. Those
+			// removal notifications join the same chain.
+			if (newInfo != null)
+				msgs = ((InternalEObject)newInfo).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+			msgs = basicSetInfo(newInfo, msgs);
+			// Dispatch happens only when some notification was produced. It stays null when nobody
+			// listens and no inverse update produced one.
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 3, newInfo, newInfo));
+	}
+
+	/**
+	 * Lazily creates the second feature map, bound to feature ID 4. Every block-level list getter
+	 * from getItemizedlist through getAnnotation is a view into this one map, so their mixed
+	 * document order is kept.
+	 */
+	public FeatureMap getGroup1() {
+		if (group1 == null) {
+			group1 = new BasicFeatureMap(this, 4);
+		}
+		return group1;
+	}
+
+	/**
+	 * A filtered view of group1. Each getter from here through getAnnotation follows the same
+	 * pattern. Adding or removing through any of them edits group1 and keeps the relative order
+	 * with the other kinds.
+	 */
+	public EList<ItemizedlistType> getItemizedlist() {
+		return getGroup1().list(DocbookPackage.eINSTANCE.getNoteType_Itemizedlist());
+	}
+
+	public EList<OrderedlistType> getOrderedlist() {
+		return getGroup1().list(DocbookPackage.eINSTANCE.getNoteType_Orderedlist());
+	}
+
+	public EList<ProcedureType> getProcedure() {
+		return getGroup1().list(DocbookPackage.eINSTANCE.getNoteType_Procedure());
+	}
+
+	public EList<SimplelistType> getSimplelist() {
+		return getGroup1().list(DocbookPackage.eINSTANCE.getNoteType_Simplelist());
+	}
+
+	public EList<VariablelistType> getVariablelist() {
+		return getGroup1().list(DocbookPackage.eINSTANCE.getNoteType_Variablelist());
+	}
+
+	public EList<SegmentedlistType> getSegmentedlist() {
+		return getGroup1().list(DocbookPackage.eINSTANCE.getNoteType_Segmentedlist());
+	}
+
+	public EList<GlosslistType> getGlosslist() {
+		return getGroup1().list(DocbookPackage.eINSTANCE.getNoteType_Glosslist());
+	}
+
+	public EList<BibliolistType> getBibliolist() {
+		return getGroup1().list(DocbookPackage.eINSTANCE.getNoteType_Bibliolist());
+	}
+
+	public EList<CalloutlistType> getCalloutlist() {
+		return getGroup1().list(DocbookPackage.eINSTANCE.getNoteType_Calloutlist());
+	}
+
+	public EList<QandasetType> getQandaset() {
+		return getGroup1().list(DocbookPackage.eINSTANCE.getNoteType_Qandaset());
+	}
+
+	public EList<ExampleType> getExample() {
+		return getGroup1().list(DocbookPackage.eINSTANCE.getNoteType_Example());
+	}
+
+	public EList<FigureType> getFigure() {
+		return getGroup1().list(DocbookPackage.eINSTANCE.getNoteType_Figure());
+	}
+
+	public EList<TableType> getTable() {
+		return getGroup1().list(DocbookPackage.eINSTANCE.getNoteType_Table());
+	}
+
+	public EList<EquationType> getEquation() {
+		return getGroup1().list(DocbookPackage.eINSTANCE.getNoteType_Equation());
+	}
+
+	public EList<InformalexampleType> getInformalexample() {
+		return getGroup1().list(DocbookPackage.eINSTANCE.getNoteType_Informalexample());
+	}
+
+	public EList<InformalfigureType> getInformalfigure() {
+		return getGroup1().list(DocbookPackage.eINSTANCE.getNoteType_Informalfigure());
+	}
+
+	public EList<InformaltableType> getInformaltable() {
+		return getGroup1().list(DocbookPackage.eINSTANCE.getNoteType_Informaltable());
+	}
+
+	public EList<InformalequationType> getInformalequation() {
+		return getGroup1().list(DocbookPackage.eINSTANCE.getNoteType_Informalequation());
+	}
+
+	public EList<SidebarType> getSidebar() {
+		return getGroup1().list(DocbookPackage.eINSTANCE.getNoteType_Sidebar());
+	}
+
+	public EList<BlockquoteType> getBlockquote() {
+		return getGroup1().list(DocbookPackage.eINSTANCE.getNoteType_Blockquote());
+	}
+
+	public EList<AddressType> getAddress() {
+		return getGroup1().list(DocbookPackage.eINSTANCE.getNoteType_Address());
+	}
+
+	public EList<EpigraphType> getEpigraph() {
+		return getGroup1().list(DocbookPackage.eINSTANCE.getNoteType_Epigraph());
+	}
+
+	public EList<MediaobjectType> getMediaobject() {
+		return getGroup1().list(DocbookPackage.eINSTANCE.getNoteType_Mediaobject());
+	}
+
+	public EList<ScreenshotType> getScreenshot() {
+		return getGroup1().list(DocbookPackage.eINSTANCE.getNoteType_Screenshot());
+	}
+
+	public EList<TaskType> getTask() {
+		return getGroup1().list(DocbookPackage.eINSTANCE.getNoteType_Task());
+	}
+
+	public EList<ProductionsetType> getProductionset() {
+		return getGroup1().list(DocbookPackage.eINSTANCE.getNoteType_Productionset());
+	}
+
+	public EList<ConstraintdefType> getConstraintdef() {
+		return getGroup1().list(DocbookPackage.eINSTANCE.getNoteType_Constraintdef());
+	}
+
+	public EList<MsgsetType> getMsgset() {
+		return getGroup1().list(DocbookPackage.eINSTANCE.getNoteType_Msgset());
+	}
+
+	public EList<ScreenType> getScreen() {
+		return getGroup1().list(DocbookPackage.eINSTANCE.getNoteType_Screen());
+	}
+
+	public EList<LiterallayoutType> getLiterallayout() {
+		return getGroup1().list(DocbookPackage.eINSTANCE.getNoteType_Literallayout());
+	}
+
+	public EList<ProgramlistingcoType> getProgramlistingco() {
+		return getGroup1().list(DocbookPackage.eINSTANCE.getNoteType_Programlistingco());
+	}
+
+	public EList<ScreencoType> getScreenco() {
+		return getGroup1().list(DocbookPackage.eINSTANCE.getNoteType_Screenco());
+	}
+
+	public EList<ProgramlistingType> getProgramlisting() {
+		return getGroup1().list(DocbookPackage.eINSTANCE.getNoteType_Programlisting());
+	}
+
+	public EList<SynopsisType> getSynopsis() {
+		return getGroup1().list(DocbookPackage.eINSTANCE.getNoteType_Synopsis());
+	}
+
+	public EList<BridgeheadType> getBridgehead() {
+		return getGroup1().list(DocbookPackage.eINSTANCE.getNoteType_Bridgehead());
+	}
+
+	public EList<RemarkType> getRemark() {
+		return getGroup1().list(DocbookPackage.eINSTANCE.getNoteType_Remark());
+	}
+
+	public EList<RevhistoryType> getRevhistory() {
+		return getGroup1().list(DocbookPackage.eINSTANCE.getNoteType_Revhistory());
+	}
+
+	public EList<IndextermType> getIndexterm() {
+		return getGroup1().list(DocbookPackage.eINSTANCE.getNoteType_Indexterm());
+	}
+
+	public EList<FuncsynopsisType> getFuncsynopsis() {
+		return getGroup1().list(DocbookPackage.eINSTANCE.getNoteType_Funcsynopsis());
+	}
+
+	public EList<ClasssynopsisType> getClasssynopsis() {
+		return getGroup1().list(DocbookPackage.eINSTANCE.getNoteType_Classsynopsis());
+	}
+
+	public EList<MethodsynopsisType> getMethodsynopsis() {
+		return getGroup1().list(DocbookPackage.eINSTANCE.getNoteType_Methodsynopsis());
+	}
+
+	public EList<ConstructorsynopsisType> getConstructorsynopsis() {
+		return getGroup1().list(DocbookPackage.eINSTANCE.getNoteType_Constructorsynopsis());
+	}
+
+	public EList<DestructorsynopsisType> getDestructorsynopsis() {
+		return getGroup1().list(DocbookPackage.eINSTANCE.getNoteType_Destructorsynopsis());
+	}
+
+	public EList<FieldsynopsisType> getFieldsynopsis() {
+		return getGroup1().list(DocbookPackage.eINSTANCE.getNoteType_Fieldsynopsis());
+	}
+
+	public EList<CmdsynopsisType> getCmdsynopsis() {
+		return getGroup1().list(DocbookPackage.eINSTANCE.getNoteType_Cmdsynopsis());
+	}
+
+	public EList<CautionType> getCaution() {
+		return getGroup1().list(DocbookPackage.eINSTANCE.getNoteType_Caution());
+	}
+
+	public EList<ImportantType> getImportant() {
+		return getGroup1().list(DocbookPackage.eINSTANCE.getNoteType_Important());
+	}
+
+	/**
+	 * Lists of NoteType may nest inside a NoteType, so a note can contain further notes through
+	 * group1.
+	 */
+	public EList<NoteType> getNote() {
+		return getGroup1().list(DocbookPackage.eINSTANCE.getNoteType_Note());
+	}
+
+	public EList<TipType> getTip() {
+		return getGroup1().list(DocbookPackage.eINSTANCE.getNoteType_Tip());
+	}
+
+	public EList<WarningType> getWarning() {
+		return getGroup1().list(DocbookPackage.eINSTANCE.getNoteType_Warning());
+	}
+
+	public EList<AnchorType> getAnchor() {
+		return getGroup1().list(DocbookPackage.eINSTANCE.getNoteType_Anchor());
+	}
+
+	public EList<ParaType> getPara() {
+		return getGroup1().list(DocbookPackage.eINSTANCE.getNoteType_Para());
+	}
+
+	public EList<FormalparaType> getFormalpara() {
+		return getGroup1().list(DocbookPackage.eINSTANCE.getNoteType_Formalpara());
+	}
+
+	public EList<SimparaType> getSimpara() {
+		return getGroup1().list(DocbookPackage.eINSTANCE.getNoteType_Simpara());
+	}
+
+	public EList<AnnotationType> getAnnotation() {
+		return getGroup1().list(DocbookPackage.eINSTANCE.getNoteType_Annotation());
+	}
+
+	/**
+	 * Never returns null: setActuate maps null to the default, and the field starts at the
+	 * default.
+	 */
+	public ActuateType getActuate() {
+		return actuate;
+	}
+
+	/**
+	 * A null argument stores ACTUATE_EDEFAULT but still marks the attribute as set. For example,
+	 * setActuate(null) leaves getActuate() equal to ON_LOAD while isSetActuate() returns true.
+	 * Only unsetActuate clears the flag.
+	 */
+	public void setActuate(ActuateType newActuate) {
+		ActuateType oldActuate = actuate;
+		actuate = newActuate == null ? ACTUATE_EDEFAULT : newActuate;
+		boolean oldActuateESet = actuateESet;
+		actuateESet = true;
+		// The last argument reports whether the attribute was unset before this call, so a first
+		// set can be told apart from a change.
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 60, oldActuate, actuate, !oldActuateESet));
+	}
+
+	/**
+	 * Restores the default and clears the set flag. The UNSET notification carries the previous
+	 * flag, so listeners learn whether anything was actually set.
+	 */
+	public void unsetActuate() {
+		ActuateType oldActuate = actuate;
+		boolean oldActuateESet = actuateESet;
+		actuate = ACTUATE_EDEFAULT;
+		actuateESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 60, oldActuate, ACTUATE_EDEFAULT, oldActuateESet));
+	}
+
+	/**
+	 * This flag, not a comparison with the default, decides isSet. Explicitly setting ON_LOAD
+	 * still counts as set.
+	 */
+	public boolean isSetActuate() {
+		return actuateESet;
+	}
+
+	/**
+	 * Holds any Object with no type check, and null means absent. The remaining Object-typed
+	 * attributes behave the same way.
+	 */
+	public Object getAnnotations() {
+		return annotations;
+	}
+
+	/**
+	 * Unlike the enum-typed setters, this stores null as given and keeps no set flag. eIsSet
+	 * treats null as unset, so passing null is the same as unsetting.
+	 */
+	public void setAnnotations(Object newAnnotations) {
+		Object oldAnnotations = annotations;
+		annotations = newAnnotations;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 61, oldAnnotations, annotations));
+	}
+
+	public Object getArch() {
+		return arch;
+	}
+
+	public void setArch(Object newArch) {
+		Object oldArch = arch;
+		arch = newArch;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 62, oldArch, arch));
+	}
+
+	public Object getArcrole() {
+		return arcrole;
+	}
+
+	public void setArcrole(Object newArcrole) {
+		Object oldArcrole = arcrole;
+		arcrole = newArcrole;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 63, oldArcrole, arcrole));
+	}
+
+	public Object getAudience() {
+		return audience;
+	}
+
+	public void setAudience(Object newAudience) {
+		Object oldAudience = audience;
+		audience = newAudience;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 64, oldAudience, audience));
+	}
+
+	public Object getBase() {
+		return base;
+	}
+
+	public void setBase(Object newBase) {
+		Object oldBase = base;
+		base = newBase;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 65, oldBase, base));
+	}
+
+	public Object getCondition() {
+		return condition;
+	}
+
+	public void setCondition(Object newCondition) {
+		Object oldCondition = condition;
+		condition = newCondition;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 66, oldCondition, condition));
+	}
+
+	public Object getConformance() {
+		return conformance;
+	}
+
+	public void setConformance(Object newConformance) {
+		Object oldConformance = conformance;
+		conformance = newConformance;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 67, oldConformance, conformance));
+	}
+
+	/**
+	 * Never returns null. The default is LTR until set, and setDir(null) also yields LTR.
+	 */
+	public DirType getDir() {
+		return dir;
+	}
+
+	/**
+	 * Same rule as setActuate: null stores LTR yet marks Dir as set, and only unsetDir clears the
+	 * flag.
+	 */
+	public void setDir(DirType newDir) {
+		DirType oldDir = dir;
+		dir = newDir == null ? DIR_EDEFAULT : newDir;
+		boolean oldDirESet = dirESet;
+		dirESet = true;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 68, oldDir, dir, !oldDirESet));
+	}
+
+	/**
+	 * Returns Dir to LTR and clears the set flag, with an UNSET notification under feature ID 68.
+	 */
+	public void unsetDir() {
+		DirType oldDir = dir;
+		boolean oldDirESet = dirESet;
+		dir = DIR_EDEFAULT;
+		dirESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 68, oldDir, DIR_EDEFAULT, oldDirESet));
+	}
+
+	public boolean isSetDir() {
+		return dirESet;
+	}
+
+	public Object getHref() {
+		return href;
+	}
+
+	public void setHref(Object newHref) {
+		Object oldHref = href;
+		href = newHref;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 69, oldHref, href));
+	}
+
+	public String getId() {
+		return id;
+	}
+
+	/**
+	 * The id is a String and may be null. A null id counts as unset in eIsSet.
+	 */
+	public void setId(String newId) {
+		String oldId = id;
+		id = newId;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 70, oldId, id));
+	}
+
+	public Object getLang() {
+		return lang;
+	}
+
+	public void setLang(Object newLang) {
+		Object oldLang = lang;
+		lang = newLang;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 71, oldLang, lang));
+	}
+
+	public String getLinkend() {
+		return linkend;
+	}
+
+	/**
+	 * The linkend is stored as given, and null counts as unset.
+	 */
+	public void setLinkend(String newLinkend) {
+		String oldLinkend = linkend;
+		linkend = newLinkend;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 72, oldLinkend, linkend));
+	}
+
+	public Object getOs() {
+		return os;
+	}
+
+	public void setOs(Object newOs) {
+		Object oldOs = os;
+		os = newOs;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 73, oldOs, os));
+	}
+
+	public Object getRemap() {
+		return remap;
+	}
+
+	public void setRemap(Object newRemap) {
+		Object oldRemap = remap;
+		remap = newRemap;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 74, oldRemap, remap));
+	}
+
+	public Object getRevision() {
+		return revision;
+	}
+
+	public void setRevision(Object newRevision) {
+		Object oldRevision = revision;
+		revision = newRevision;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 75, oldRevision, revision));
+	}
+
+	/**
+	 * Never returns null. The default is CHANGED, and setRevisionflag(null) also stores CHANGED.
+	 */
+	public RevisionflagType getRevisionflag() {
+		return revisionflag;
+	}
+
+	/**
+	 * Same rule as setActuate: null becomes CHANGED but still counts as set.
+	 */
+	public void setRevisionflag(RevisionflagType newRevisionflag) {
+		RevisionflagType oldRevisionflag = revisionflag;
+		revisionflag = newRevisionflag == null ? REVISIONFLAG_EDEFAULT : newRevisionflag;
+		boolean oldRevisionflagESet = revisionflagESet;
+		revisionflagESet = true;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 76, oldRevisionflag, revisionflag, !oldRevisionflagESet));
+	}
+
+	/**
+	 * Restores CHANGED and clears the set flag under feature ID 76.
+	 */
+	public void unsetRevisionflag() {
+		RevisionflagType oldRevisionflag = revisionflag;
+		boolean oldRevisionflagESet = revisionflagESet;
+		revisionflag = REVISIONFLAG_EDEFAULT;
+		revisionflagESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 76, oldRevisionflag, REVISIONFLAG_EDEFAULT, oldRevisionflagESet));
+	}
+
+	public boolean isSetRevisionflag() {
+		return revisionflagESet;
+	}
+
+	public Object getRole() {
+		return role;
+	}
+
+	public void setRole(Object newRole) {
+		Object oldRole = role;
+		role = newRole;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 77, oldRole, role));
+	}
+
+	public Object getRole1() {
+		return role1;
+	}
+
+	public void setRole1(Object newRole1) {
+		Object oldRole1 = role1;
+		role1 = newRole1;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 78, oldRole1, role1));
+	}
+
+	public Object getSecurity() {
+		return security;
+	}
+
+	public void setSecurity(Object newSecurity) {
+		Object oldSecurity = security;
+		security = newSecurity;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 79, oldSecurity, security));
+	}
+
+	/**
+	 * Never returns null. The default is NEW, and setShow(null) also stores NEW.
+	 */
+	public ShowType getShow() {
+		return show;
+	}
+
+	/**
+	 * Same rule as setActuate: null becomes NEW but still counts as set.
+	 */
+	public void setShow(ShowType newShow) {
+		ShowType oldShow = show;
+		show = newShow == null ? SHOW_EDEFAULT : newShow;
+		boolean oldShowESet = showESet;
+		showESet = true;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 80, oldShow, show, !oldShowESet));
+	}
+
+	/**
+	 * Restores NEW and clears the set flag under feature ID 80.
+	 */
+	public void unsetShow() {
+		ShowType oldShow = show;
+		boolean oldShowESet = showESet;
+		show = SHOW_EDEFAULT;
+		showESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 80, oldShow, SHOW_EDEFAULT, oldShowESet));
+	}
+
+	public boolean isSetShow() {
+		return showESet;
+	}
+
+	public Object getTitle1() {
+		return title1;
+	}
+
+	public void setTitle1(Object newTitle1) {
+		Object oldTitle1 = title1;
+		title1 = newTitle1;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 81, oldTitle1, title1));
+	}
+
+	public Object getType() {
+		return type;
+	}
+
+	public void setType(Object newType) {
+		Object oldType = type;
+		type = newType;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 82, oldType, type));
+	}
+
+	public Object getUserlevel() {
+		return userlevel;
+	}
+
+	public void setUserlevel(Object newUserlevel) {
+		Object oldUserlevel = userlevel;
+		userlevel = newUserlevel;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 83, oldUserlevel, userlevel));
+	}
+
+	public Object getVendor() {
+		return vendor;
+	}
+
+	public void setVendor(Object newVendor) {
+		Object oldVendor = vendor;
+		vendor = newVendor;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 84, oldVendor, vendor));
+	}
+
+	public Object getVersion() {
+		return version;
+	}
+
+	public void setVersion(Object newVersion) {
+		Object oldVersion = version;
+		version = newVersion;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 85, oldVersion, version));
+	}
+
+	public Object getWordsize() {
+		return wordsize;
+	}
+
+	public void setWordsize(Object newWordsize) {
+		Object oldWordsize = wordsize;
+		wordsize = newWordsize;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 86, oldWordsize, wordsize));
+	}
+
+	public Object getXreflabel() {
+		return xreflabel;
+	}
+
+	public void setXreflabel(Object newXreflabel) {
+		Object oldXreflabel = xreflabel;
+		xreflabel = newXreflabel;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 87, oldXreflabel, xreflabel));
+	}
+
+	/**
+	 * Called when a contained child leaves this object. Only features 0 to 59 hold containment,
+	 * either the two maps, their list views or info. Attribute IDs 60 and up fall through to the
+	 * superclass.
+	 */
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		// feature IDs follow the order of the features listed on this class
+		switch (featureID) {
+			case 0:
+				// Removing through the map or through a filtered view both edit the same
+				// underlying map. Either route leaves group consistent.
+				return ((InternalEList<?>)getGroup()).basicRemove(otherEnd, msgs);
+			case 1:
+				return ((InternalEList<?>)getTitle()).basicRemove(otherEnd, msgs);
+			case 2:
+				return ((InternalEList<?>)getTitleabbrev()).basicRemove(otherEnd, msgs);
+			case 3:
+				// The child is already detaching itself, so only the field is cleared. Calling
+				// setInfo here would start a second inverse removal on the child.
+				return basicSetInfo(null, msgs);
+			case 4:
+				// Same as case 0, for the second map.
+				return ((InternalEList<?>)getGroup1()).basicRemove(otherEnd, msgs);
+			case 5:
+				return ((InternalEList<?>)getItemizedlist()).basicRemove(otherEnd, msgs);
+			case 6:
+				return ((InternalEList<?>)getOrderedlist()).basicRemove(otherEnd, msgs);
+			case 7:
+				return ((InternalEList<?>)getProcedure()).basicRemove(otherEnd, msgs);
+			case 8:
+				return ((InternalEList<?>)getSimplelist()).basicRemove(otherEnd, msgs);
+			case 9:
+				return ((InternalEList<?>)getVariablelist()).basicRemove(otherEnd, msgs);
+			case 10:
+				return ((InternalEList<?>)getSegmentedlist()).basicRemove(otherEnd, msgs);
+			case 11:
+				return ((InternalEList<?>)getGlosslist()).basicRemove(otherEnd, msgs);
+			case 12:
+				return ((InternalEList<?>)getBibliolist()).basicRemove(otherEnd, msgs);
+			case 13:
+				return ((InternalEList<?>)getCalloutlist()).basicRemove(otherEnd, msgs);
+			case 14:
+				return ((InternalEList<?>)getQandaset()).basicRemove(otherEnd, msgs);
+			case 15:
+				return ((InternalEList<?>)getExample()).basicRemove(otherEnd, msgs);
+			case 16:
+				return ((InternalEList<?>)getFigure()).basicRemove(otherEnd, msgs);
+			case 17:
+				return ((InternalEList<?>)getTable()).basicRemove(otherEnd, msgs);
+			case 18:
+				return ((InternalEList<?>)getEquation()).basicRemove(otherEnd, msgs);
+			case 19:
+				return ((InternalEList<?>)getInformalexample()).basicRemove(otherEnd, msgs);
+			case 20:
+				return ((InternalEList<?>)getInformalfigure()).basicRemove(otherEnd, msgs);
+			case 21:
+				return ((InternalEList<?>)getInformaltable()).basicRemove(otherEnd, msgs);
+			case 22:
+				return ((InternalEList<?>)getInformalequation()).basicRemove(otherEnd, msgs);
+			case 23:
+				return ((InternalEList<?>)getSidebar()).basicRemove(otherEnd, msgs);
+			case 24:
+				return ((InternalEList<?>)getBlockquote()).basicRemove(otherEnd, msgs);
+			case 25:
+				return ((InternalEList<?>)getAddress()).basicRemove(otherEnd, msgs);
+			case 26:
+				return ((InternalEList<?>)getEpigraph()).basicRemove(otherEnd, msgs);
+			case 27:
+				return ((InternalEList<?>)getMediaobject()).basicRemove(otherEnd, msgs);
+			case 28:
+				return ((InternalEList<?>)getScreenshot()).basicRemove(otherEnd, msgs);
+			case 29:
+				return ((InternalEList<?>)getTask()).basicRemove(otherEnd, msgs);
+			case 30:
+				return ((InternalEList<?>)getProductionset()).basicRemove(otherEnd, msgs);
+			case 31:
+				return ((InternalEList<?>)getConstraintdef()).basicRemove(otherEnd, msgs);
+			case 32:
+				return ((InternalEList<?>)getMsgset()).basicRemove(otherEnd, msgs);
+			case 33:
+				return ((InternalEList<?>)getScreen()).basicRemove(otherEnd, msgs);
+			case 34:
+				return ((InternalEList<?>)getLiterallayout()).basicRemove(otherEnd, msgs);
+			case 35:
+				return ((InternalEList<?>)getProgramlistingco()).basicRemove(otherEnd, msgs);
+			case 36:
+				return ((InternalEList<?>)getScreenco()).basicRemove(otherEnd, msgs);
+			case 37:
+				return ((InternalEList<?>)getProgramlisting()).basicRemove(otherEnd, msgs);
+			case 38:
+				return ((InternalEList<?>)getSynopsis()).basicRemove(otherEnd, msgs);
+			case 39:
+				return ((InternalEList<?>)getBridgehead()).basicRemove(otherEnd, msgs);
+			case 40:
+				return ((InternalEList<?>)getRemark()).basicRemove(otherEnd, msgs);
+			case 41:
+				return ((InternalEList<?>)getRevhistory()).basicRemove(otherEnd, msgs);
+			case 42:
+				return ((InternalEList<?>)getIndexterm()).basicRemove(otherEnd, msgs);
+			case 43:
+				return ((InternalEList<?>)getFuncsynopsis()).basicRemove(otherEnd, msgs);
+			case 44:
+				return ((InternalEList<?>)getClasssynopsis()).basicRemove(otherEnd, msgs);
+			case 45:
+				return ((InternalEList<?>)getMethodsynopsis()).basicRemove(otherEnd, msgs);
+			case 46:
+				return ((InternalEList<?>)getConstructorsynopsis()).basicRemove(otherEnd, msgs);
+			case 47:
+				return ((InternalEList<?>)getDestructorsynopsis()).basicRemove(otherEnd, msgs);
+			case 48:
+				return ((InternalEList<?>)getFieldsynopsis()).basicRemove(otherEnd, msgs);
+			case 49:
+				return ((InternalEList<?>)getCmdsynopsis()).basicRemove(otherEnd, msgs);
+			case 50:
+				return ((InternalEList<?>)getCaution()).basicRemove(otherEnd, msgs);
+			case 51:
+				return ((InternalEList<?>)getImportant()).basicRemove(otherEnd, msgs);
+			case 52:
+				return ((InternalEList<?>)getNote()).basicRemove(otherEnd, msgs);
+			case 53:
+				return ((InternalEList<?>)getTip()).basicRemove(otherEnd, msgs);
+			case 54:
+				return ((InternalEList<?>)getWarning()).basicRemove(otherEnd, msgs);
+			case 55:
+				return ((InternalEList<?>)getAnchor()).basicRemove(otherEnd, msgs);
+			case 56:
+				return ((InternalEList<?>)getPara()).basicRemove(otherEnd, msgs);
+			case 57:
+				return ((InternalEList<?>)getFormalpara()).basicRemove(otherEnd, msgs);
+			case 58:
+				return ((InternalEList<?>)getSimpara()).basicRemove(otherEnd, msgs);
+			case 59:
+				return ((InternalEList<?>)getAnnotation()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	/**
+	 * Reflective read by feature ID. The IDs run 0 to 59 for the maps and their views, then 60 to
+	 * 87 for attributes, in the order the class lists its features. Unknown IDs go to the
+	 * superclass.
+	 */
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			// With coreType false the caller gets the map's wrapper rather than the raw
+			// FeatureMap. Generic reflective clients rely on that wrapper.
+			case 0:
+				if (coreType) return getGroup();
+				return ((FeatureMap.Internal)getGroup()).getWrapper();
+			case 1:
+				return getTitle();
+			case 2:
+				return getTitleabbrev();
+			case 3:
+				// Returns the field directly, so resolve has no effect here.
+				return getInfo();
+			// Same as case 0, for group1.
+			case 4:
+				if (coreType) return getGroup1();
+				return ((FeatureMap.Internal)getGroup1()).getWrapper();
+			case 5:
+				return getItemizedlist();
+			case 6:
+				return getOrderedlist();
+			case 7:
+				return getProcedure();
+			case 8:
+				return getSimplelist();
+			case 9:
+				return getVariablelist();
+			case 10:
+				return getSegmentedlist();
+			case 11:
+				return getGlosslist();
+			case 12:
+				return getBibliolist();
+			case 13:
+				return getCalloutlist();
+			case 14:
+				return getQandaset();
+			case 15:
+				return getExample();
+			case 16:
+				return getFigure();
+			case 17:
+				return getTable();
+			case 18:
+				return getEquation();
+			case 19:
+				return getInformalexample();
+			case 20:
+				return getInformalfigure();
+			case 21:
+				return getInformaltable();
+			case 22:
+				return getInformalequation();
+			case 23:
+				return getSidebar();
+			case 24:
+				return getBlockquote();
+			case 25:
+				return getAddress();
+			case 26:
+				return getEpigraph();
+			case 27:
+				return getMediaobject();
+			case 28:
+				return getScreenshot();
+			case 29:
+				return getTask();
+			case 30:
+				return getProductionset();
+			case 31:
+				return getConstraintdef();
+			case 32:
+				return getMsgset();
+			case 33:
+				return getScreen();
+			case 34:
+				return getLiterallayout();
+			case 35:
+				return getProgramlistingco();
+			case 36:
+				return getScreenco();
+			case 37:
+				return getProgramlisting();
+			case 38:
+				return getSynopsis();
+			case 39:
+				return getBridgehead();
+			case 40:
+				return getRemark();
+			case 41:
+				return getRevhistory();
+			case 42:
+				return getIndexterm();
+			case 43:
+				return getFuncsynopsis();
+			case 44:
+				return getClasssynopsis();
+			case 45:
+				return getMethodsynopsis();
+			case 46:
+				return getConstructorsynopsis();
+			case 47:
+				return getDestructorsynopsis();
+			case 48:
+				return getFieldsynopsis();
+			case 49:
+				return getCmdsynopsis();
+			case 50:
+				return getCaution();
+			case 51:
+				return getImportant();
+			case 52:
+				return getNote();
+			case 53:
+				return getTip();
+			case 54:
+				return getWarning();
+			case 55:
+				return getAnchor();
+			case 56:
+				return getPara();
+			case 57:
+				return getFormalpara();
+			case 58:
+				return getSimpara();
+			case 59:
+				return getAnnotation();
+			case 60:
+				return getActuate();
+			case 61:
+				return getAnnotations();
+			case 62:
+				return getArch();
+			case 63:
+				return getArcrole();
+			case 64:
+				return getAudience();
+			case 65:
+				return getBase();
+			case 66:
+				return getCondition();
+			case 67:
+				return getConformance();
+			case 68:
+				return getDir();
+			case 69:
+				return getHref();
+			case 70:
+				return getId();
+			case 71:
+				return getLang();
+			case 72:
+				return getLinkend();
+			case 73:
+				return getOs();
+			case 74:
+				return getRemap();
+			case 75:
+				return getRevision();
+			case 76:
+				return getRevisionflag();
+			case 77:
+				return getRole();
+			case 78:
+				return getRole1();
+			case 79:
+				return getSecurity();
+			case 80:
+				return getShow();
+			case 81:
+				return getTitle1();
+			case 82:
+				return getType();
+			case 83:
+				return getUserlevel();
+			case 84:
+				return getVendor();
+			case 85:
+				return getVersion();
+			case 86:
+				return getWordsize();
+			case 87:
+				return getXreflabel();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	/**
+	 * Reflective write by feature ID. List features are replaced wholesale: the list is cleared
+	 * first and then the new collection is added. A value that is not a collection, or that holds
+	 * wrong element types, fails only after the clear has run. For example, eSet(5, "x") leaves
+	 * the itemizedlist entries of group1 removed and then throws ClassCastException.
+	 */
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			// The map's own set replaces all entries of group. This includes the title and
+			// titleabbrev entries seen through cases 1 and 2.
+			case 0:
+				((FeatureMap.Internal)getGroup()).set(newValue);
+				return;
+			// Only title entries are replaced. Titleabbrev entries already in group stay, and the
+			// new titles are added after whatever remains.
+			case 1:
+				getTitle().clear();
+				getTitle().addAll((Collection<? extends TitleType>)newValue);
+				return;
+			case 2:
+				getTitleabbrev().clear();
+				getTitleabbrev().addAll((Collection<? extends TitleabbrevType>)newValue);
+				return;
+			case 3:
+				// Goes through setInfo so the old child is detached and the new one attached with
+				// notifications.
+				setInfo((InfoType)newValue);
+				return;
+			case 4:
+				((FeatureMap.Internal)getGroup1()).set(newValue);
+				return;
+			case 5:
+				getItemizedlist().clear();
+				getItemizedlist().addAll((Collection<? extends ItemizedlistType>)newValue);
+				return;
+			case 6:
+				getOrderedlist().clear();
+				getOrderedlist().addAll((Collection<? extends OrderedlistType>)newValue);
+				return;
+			case 7:
+				getProcedure().clear();
+				getProcedure().addAll((Collection<? extends ProcedureType>)newValue);
+				return;
+			case 8:
+				getSimplelist().clear();
+				getSimplelist().addAll((Collection<? extends SimplelistType>)newValue);
+				return;
+			case 9:
+				getVariablelist().clear();
+				getVariablelist().addAll((Collection<? extends VariablelistType>)newValue);
+				return;
+			case 10:
+				getSegmentedlist().clear();
+				getSegmentedlist().addAll((Collection<? extends SegmentedlistType>)newValue);
+				return;
+			case 11:
+				getGlosslist().clear();
+				getGlosslist().addAll((Collection<? extends GlosslistType>)newValue);
+				return;
+			case 12:
+				getBibliolist().clear();
+				getBibliolist().addAll((Collection<? extends BibliolistType>)newValue);
+				return;
+			case 13:
+				getCalloutlist().clear();
+				getCalloutlist().addAll((Collection<? extends CalloutlistType>)newValue);
+				return;
+			case 14:
+				getQandaset().clear();
+				getQandaset().addAll((Collection<? extends QandasetType>)newValue);
+				return;
+			case 15:
+				getExample().clear();
+				getExample().addAll((Collection<? extends ExampleType>)newValue);
+				return;
+			case 16:
+				getFigure().clear();
+				getFigure().addAll((Collection<? extends FigureType>)newValue);
+				return;
+			case 17:
+				getTable().clear();
+				getTable().addAll((Collection<? extends TableType>)newValue);
+				return;
+			case 18:
+				getEquation().clear();
+				getEquation().addAll((Collection<? extends EquationType>)newValue);
+				return;
+			case 19:
+				getInformalexample().clear();
+				getInformalexample().addAll((Collection<? extends InformalexampleType>)newValue);
+				return;
+			case 20:
+				getInformalfigure().clear();
+				getInformalfigure().addAll((Collection<? extends InformalfigureType>)newValue);
+				return;
+			case 21:
+				getInformaltable().clear();
+				getInformaltable().addAll((Collection<? extends InformaltableType>)newValue);
+				return;
+			case 22:
+				getInformalequation().clear();
+				getInformalequation().addAll((Collection<? extends InformalequationType>)newValue);
+				return;
+			case 23:
+				getSidebar().clear();
+				getSidebar().addAll((Collection<? extends SidebarType>)newValue);
+				return;
+			case 24:
+				getBlockquote().clear();
+				getBlockquote().addAll((Collection<? extends BlockquoteType>)newValue);
+				return;
+			case 25:
+				getAddress().clear();
+				getAddress().addAll((Collection<? extends AddressType>)newValue);
+				return;
+			case 26:
+				getEpigraph().clear();
+				getEpigraph().addAll((Collection<? extends EpigraphType>)newValue);
+				return;
+			case 27:
+				getMediaobject().clear();
+				getMediaobject().addAll((Collection<? extends MediaobjectType>)newValue);
+				return;
+			case 28:
+				getScreenshot().clear();
+				getScreenshot().addAll((Collection<? extends ScreenshotType>)newValue);
+				return;
+			case 29:
+				getTask().clear();
+				getTask().addAll((Collection<? extends TaskType>)newValue);
+				return;
+			case 30:
+				getProductionset().clear();
+				getProductionset().addAll((Collection<? extends ProductionsetType>)newValue);
+				return;
+			case 31:
+				getConstraintdef().clear();
+				getConstraintdef().addAll((Collection<? extends ConstraintdefType>)newValue);
+				return;
+			case 32:
+				getMsgset().clear();
+				getMsgset().addAll((Collection<? extends MsgsetType>)newValue);
+				return;
+			case 33:
+				getScreen().clear();
+				getScreen().addAll((Collection<? extends ScreenType>)newValue);
+				return;
+			case 34:
+				getLiterallayout().clear();
+				getLiterallayout().addAll((Collection<? extends LiterallayoutType>)newValue);
+				return;
+			case 35:
+				getProgramlistingco().clear();
+				getProgramlistingco().addAll((Collection<? extends ProgramlistingcoType>)newValue);
+				return;
+			case 36:
+				getScreenco().clear();
+				getScreenco().addAll((Collection<? extends ScreencoType>)newValue);
+				return;
+			case 37:
+				getProgramlisting().clear();
+				getProgramlisting().addAll((Collection<? extends ProgramlistingType>)newValue);
+				return;
+			case 38:
+				getSynopsis().clear();
+				getSynopsis().addAll((Collection<? extends SynopsisType>)newValue);
+				return;
+			case 39:
+				getBridgehead().clear();
+				getBridgehead().addAll((Collection<? extends BridgeheadType>)newValue);
+				return;
+			case 40:
+				getRemark().clear();
+				getRemark().addAll((Collection<? extends RemarkType>)newValue);
+				return;
+			case 41:
+				getRevhistory().clear();
+				getRevhistory().addAll((Collection<? extends RevhistoryType>)newValue);
+				return;
+			case 42:
+				getIndexterm().clear();
+				getIndexterm().addAll((Collection<? extends IndextermType>)newValue);
+				return;
+			case 43:
+				getFuncsynopsis().clear();
+				getFuncsynopsis().addAll((Collection<? extends FuncsynopsisType>)newValue);
+				return;
+			case 44:
+				getClasssynopsis().clear();
+				getClasssynopsis().addAll((Collection<? extends ClasssynopsisType>)newValue);
+				return;
+			case 45:
+				getMethodsynopsis().clear();
+				getMethodsynopsis().addAll((Collection<? extends MethodsynopsisType>)newValue);
+				return;
+			case 46:
+				getConstructorsynopsis().clear();
+				getConstructorsynopsis().addAll((Collection<? extends ConstructorsynopsisType>)newValue);
+				return;
+			case 47:
+				getDestructorsynopsis().clear();
+				getDestructorsynopsis().addAll((Collection<? extends DestructorsynopsisType>)newValue);
+				return;
+			case 48:
+				getFieldsynopsis().clear();
+				getFieldsynopsis().addAll((Collection<? extends FieldsynopsisType>)newValue);
+				return;
+			case 49:
+				getCmdsynopsis().clear();
+				getCmdsynopsis().addAll((Collection<? extends CmdsynopsisType>)newValue);
+				return;
+			case 50:
+				getCaution().clear();
+				getCaution().addAll((Collection<? extends CautionType>)newValue);
+				return;
+			case 51:
+				getImportant().clear();
+				getImportant().addAll((Collection<? extends ImportantType>)newValue);
+				return;
+			case 52:
+				getNote().clear();
+				getNote().addAll((Collection<? extends NoteType>)newValue);
+				return;
+			case 53:
+				getTip().clear();
+				getTip().addAll((Collection<? extends TipType>)newValue);
+				return;
+			case 54:
+				getWarning().clear();
+				getWarning().addAll((Collection<? extends WarningType>)newValue);
+				return;
+			case 55:
+				getAnchor().clear();
+				getAnchor().addAll((Collection<? extends AnchorType>)newValue);
+				return;
+			case 56:
+				getPara().clear();
+				getPara().addAll((Collection<? extends ParaType>)newValue);
+				return;
+			case 57:
+				getFormalpara().clear();
+				getFormalpara().addAll((Collection<? extends FormalparaType>)newValue);
+				return;
+			case 58:
+				getSimpara().clear();
+				getSimpara().addAll((Collection<? extends SimparaType>)newValue);
+				return;
+			case 59:
+				getAnnotation().clear();
+				getAnnotation().addAll((Collection<? extends AnnotationType>)newValue);
+				return;
+			// Cast to the enum type. A null value reaches setActuate, which stores the default but
+			// marks the attribute set. This differs from eUnset(60).
+			case 60:
+				setActuate((ActuateType)newValue);
+				return;
+			// Object-typed attributes take any value without a cast. Null simply clears them.
+			case 61:
+				setAnnotations(newValue);
+				return;
+			case 62:
+				setArch(newValue);
+				return;
+			case 63:
+				setArcrole(newValue);
+				return;
+			case 64:
+				setAudience(newValue);
+				return;
+			case 65:
+				setBase(newValue);
+				return;
+			case 66:
+				setCondition(newValue);
+				return;
+			case 67:
+				setConformance(newValue);
+				return;
+			case 68:
+				setDir((DirType)newValue);
+				return;
+			case 69:
+				setHref(newValue);
+				return;
+			case 70:
+				// Id and linkend are cast to String, so a non-String value throws
+				// ClassCastException before anything is stored.
+				setId((String)newValue);
+				return;
+			case 71:
+				setLang(newValue);
+				return;
+			case 72:
+				setLinkend((String)newValue);
+				return;
+			case 73:
+				setOs(newValue);
+				return;
+			case 74:
+				setRemap(newValue);
+				return;
+			case 75:
+				setRevision(newValue);
+				return;
+			case 76:
+				setRevisionflag((RevisionflagType)newValue);
+				return;
+			case 77:
+				setRole(newValue);
+				return;
+			case 78:
+				setRole1(newValue);
+				return;
+			case 79:
+				setSecurity(newValue);
+				return;
+			case 80:
+				setShow((ShowType)newValue);
+				return;
+			case 81:
+				setTitle1(newValue);
+				return;
+			case 82:
+				setType(newValue);
+				return;
+			case 83:
+				setUserlevel(newValue);
+				return;
+			case 84:
+				setVendor(newValue);
+				return;
+			case 85:
+				setVersion(newValue);
+				return;
+			case 86:
+				setWordsize(newValue);
+				return;
+			case 87:
+				setXreflabel(newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	/**
+	 * Reflective reset by feature ID. Lists are emptied, info is detached, enum attributes go
+	 * through their unset methods, and Object or String attributes are set back to their null
+	 * defaults.
+	 */
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			// Clearing group also empties the title and titleabbrev views.
+			case 0:
+				getGroup().clear();
+				return;
+			case 1:
+				getTitle().clear();
+				return;
+			case 2:
+				getTitleabbrev().clear();
+				return;
+			case 3:
+				// Goes through setInfo so the removed child is told it no longer has this
+				// container.
+				setInfo((InfoType)null);
+				return;
+			// Clearing group1 empties every block-level view from itemizedlist through annotation.
+			case 4:
+				getGroup1().clear();
+				return;
+			case 5:
+				getItemizedlist().clear();
+				return;
+			case 6:
+				getOrderedlist().clear();
+				return;
+			case 7:
+				getProcedure().clear();
+				return;
+			case 8:
+				getSimplelist().clear();
+				return;
+			case 9:
+				getVariablelist().clear();
+				return;
+			case 10:
+				getSegmentedlist().clear();
+				return;
+			case 11:
+				getGlosslist().clear();
+				return;
+			case 12:
+				getBibliolist().clear();
+				return;
+			case 13:
+				getCalloutlist().clear();
+				return;
+			case 14:
+				getQandaset().clear();
+				return;
+			case 15:
+				getExample().clear();
+				return;
+			case 16:
+				getFigure().clear();
+				return;
+			case 17:
+				getTable().clear();
+				return;
+			case 18:
+				getEquation().clear();
+				return;
+			case 19:
+				getInformalexample().clear();
+				return;
+			case 20:
+				getInformalfigure().clear();
+				return;
+			case 21:
+				getInformaltable().clear();
+				return;
+			case 22:
+				getInformalequation().clear();
+				return;
+			case 23:
+				getSidebar().clear();
+				return;
+			case 24:
+				getBlockquote().clear();
+				return;
+			case 25:
+				getAddress().clear();
+				return;
+			case 26:
+				getEpigraph().clear();
+				return;
+			case 27:
+				getMediaobject().clear();
+				return;
+			case 28:
+				getScreenshot().clear();
+				return;
+			case 29:
+				getTask().clear();
+				return;
+			case 30:
+				getProductionset().clear();
+				return;
+			case 31:
+				getConstraintdef().clear();
+				return;
+			case 32:
+				getMsgset().clear();
+				return;
+			case 33:
+				getScreen().clear();
+				return;
+			case 34:
+				getLiterallayout().clear();
+				return;
+			case 35:
+				getProgramlistingco().clear();
+				return;
+			case 36:
+				getScreenco().clear();
+				return;
+			case 37:
+				getProgramlisting().clear();
+				return;
+			case 38:
+				getSynopsis().clear();
+				return;
+			case 39:
+				getBridgehead().clear();
+				return;
+			case 40:
+				getRemark().clear();
+				return;
+			case 41:
+				getRevhistory().clear();
+				return;
+			case 42:
+				getIndexterm().clear();
+				return;
+			case 43:
+				getFuncsynopsis().clear();
+				return;
+			case 44:
+				getClasssynopsis().clear();
+				return;
+			case 45:
+				getMethodsynopsis().clear();
+				return;
+			case 46:
+				getConstructorsynopsis().clear();
+				return;
+			case 47:
+				getDestructorsynopsis().clear();
+				return;
+			case 48:
+				getFieldsynopsis().clear();
+				return;
+			case 49:
+				getCmdsynopsis().clear();
+				return;
+			case 50:
+				getCaution().clear();
+				return;
+			case 51:
+				getImportant().clear();
+				return;
+			case 52:
+				getNote().clear();
+				return;
+			case 53:
+				getTip().clear();
+				return;
+			case 54:
+				getWarning().clear();
+				return;
+			case 55:
+				getAnchor().clear();
+				return;
+			case 56:
+				getPara().clear();
+				return;
+			case 57:
+				getFormalpara().clear();
+				return;
+			case 58:
+				getSimpara().clear();
+				return;
+			case 59:
+				getAnnotation().clear();
+				return;
+			// unsetActuate is used, not setActuate(default), so the set flag is cleared as well.
+			case 60:
+				unsetActuate();
+				return;
+			// Object and String attributes have no set flag. Writing the null default is the whole
+			// unset and still emits a SET notification rather than UNSET.
+			case 61:
+				setAnnotations(ANNOTATIONS_EDEFAULT);
+				return;
+			case 62:
+				setArch(ARCH_EDEFAULT);
+				return;
+			case 63:
+				setArcrole(ARCROLE_EDEFAULT);
+				return;
+			case 64:
+				setAudience(AUDIENCE_EDEFAULT);
+				return;
+			case 65:
+				setBase(BASE_EDEFAULT);
+				return;
+			case 66:
+				setCondition(CONDITION_EDEFAULT);
+				return;
+			case 67:
+				setConformance(CONFORMANCE_EDEFAULT);
+				return;
+			case 68:
+				unsetDir();
+				return;
+			case 69:
+				setHref(HREF_EDEFAULT);
+				return;
+			case 70:
+				setId(ID_EDEFAULT);
+				return;
+			case 71:
+				setLang(LANG_EDEFAULT);
+				return;
+			case 72:
+				setLinkend(LINKEND_EDEFAULT);
+				return;
+			case 73:
+				setOs(OS_EDEFAULT);
+				return;
+			case 74:
+				setRemap(REMAP_EDEFAULT);
+				return;
+			case 75:
+				setRevision(REVISION_EDEFAULT);
+				return;
+			case 76:
+				unsetRevisionflag();
+				return;
+			case 77:
+				setRole(ROLE_EDEFAULT);
+				return;
+			case 78:
+				setRole1(ROLE1_EDEFAULT);
+				return;
+			case 79:
+				setSecurity(SECURITY_EDEFAULT);
+				return;
+			case 80:
+				unsetShow();
+				return;
+			case 81:
+				setTitle1(TITLE1_EDEFAULT);
+				return;
+			case 82:
+				setType(TYPE_EDEFAULT);
+				return;
+			case 83:
+				setUserlevel(USERLEVEL_EDEFAULT);
+				return;
+			case 84:
+				setVendor(VENDOR_EDEFAULT);
+				return;
+			case 85:
+				setVersion(VERSION_EDEFAULT);
+				return;
+			case 86:
+				setWordsize(WORDSIZE_EDEFAULT);
+				return;
+			case 87:
+				setXreflabel(XREFLABEL_EDEFAULT);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	/**
+	 * Reports whether a feature differs from its unset state. Serializers that skip unset features
+	 * depend on this answer.
+	 */
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			// The null check avoids creating the map just to ask. A map that was created but is
+			// now empty counts as unset.
+			case 0:
+				return group != null && !group.isEmpty();
+			// Reading a view creates group on demand, so this query can allocate the map even when
+			// the answer is false.
+			case 1:
+				return !getTitle().isEmpty();
+			case 2:
+				return !getTitleabbrev().isEmpty();
+			case 3:
+				// Info counts as set whenever the field is non-null.
+				return info != null;
+			// Same as case 0, for group1.
+			case 4:
+				return group1 != null && !group1.isEmpty();
+			case 5:
+				return !getItemizedlist().isEmpty();
+			case 6:
+				return !getOrderedlist().isEmpty();
+			case 7:
+				return !getProcedure().isEmpty();
+			case 8:
+				return !getSimplelist().isEmpty();
+			case 9:
+				return !getVariablelist().isEmpty();
+			case 10:
+				return !getSegmentedlist().isEmpty();
+			case 11:
+				return !getGlosslist().isEmpty();
+			case 12:
+				return !getBibliolist().isEmpty();
+			case 13:
+				return !getCalloutlist().isEmpty();
+			case 14:
+				return !getQandaset().isEmpty();
+			case 15:
+				return !getExample().isEmpty();
+			case 16:
+				return !getFigure().isEmpty();
+			case 17:
+				return !getTable().isEmpty();
+			case 18:
+				return !getEquation().isEmpty();
+			case 19:
+				return !getInformalexample().isEmpty();
+			case 20:
+				return !getInformalfigure().isEmpty();
+			case 21:
+				return !getInformaltable().isEmpty();
+			case 22:
+				return !getInformalequation().isEmpty();
+			case 23:
+				return !getSidebar().isEmpty();
+			case 24:
+				return !getBlockquote().isEmpty();
+			case 25:
+				return !getAddress().isEmpty();
+			case 26:
+				return !getEpigraph().isEmpty();
+			case 27:
+				return !getMediaobject().isEmpty();
+			case 28:
+				return !getScreenshot().isEmpty();
+			case 29:
+				return !getTask().isEmpty();
+			case 30:
+				return !getProductionset().isEmpty();
+			case 31:
+				return !getConstraintdef().isEmpty();
+			case 32:
+				return !getMsgset().isEmpty();
+			case 33:
+				return !getScreen().isEmpty();
+			case 34:
+				return !getLiterallayout().isEmpty();
+			case 35:
+				return !getProgramlistingco().isEmpty();
+			case 36:
+				return !getScreenco().isEmpty();
+			case 37:
+				return !getProgramlisting().isEmpty();
+			case 38:
+				return !getSynopsis().isEmpty();
+			case 39:
+				return !getBridgehead().isEmpty();
+			case 40:
+				return !getRemark().isEmpty();
+			case 41:
+				return !getRevhistory().isEmpty();
+			case 42:
+				return !getIndexterm().isEmpty();
+			case 43:
+				return !getFuncsynopsis().isEmpty();
+			case 44:
+				return !getClasssynopsis().isEmpty();
+			case 45:
+				return !getMethodsynopsis().isEmpty();
+			case 46:
+				return !getConstructorsynopsis().isEmpty();
+			case 47:
+				return !getDestructorsynopsis().isEmpty();
+			case 48:
+				return !getFieldsynopsis().isEmpty();
+			case 49:
+				return !getCmdsynopsis().isEmpty();
+			case 50:
+				return !getCaution().isEmpty();
+			case 51:
+				return !getImportant().isEmpty();
+			case 52:
+				return !getNote().isEmpty();
+			case 53:
+				return !getTip().isEmpty();
+			case 54:
+				return !getWarning().isEmpty();
+			case 55:
+				return !getAnchor().isEmpty();
+			case 56:
+				return !getPara().isEmpty();
+			case 57:
+				return !getFormalpara().isEmpty();
+			case 58:
+				return !getSimpara().isEmpty();
+			case 59:
+				return !getAnnotation().isEmpty();
+			// The set flag decides, so an explicitly set ON_LOAD counts as set while a never-set
+			// ON_LOAD does not.
+			case 60:
+				return isSetActuate();
+			// With a null default this reduces to a null check on the field. The equals branch
+			// only matters if the default is ever made non-null.
+			case 61:
+				return ANNOTATIONS_EDEFAULT == null ? annotations != null : !ANNOTATIONS_EDEFAULT.equals(annotations);
+			case 62:
+				return ARCH_EDEFAULT == null ? arch != null : !ARCH_EDEFAULT.equals(arch);
+			case 63:
+				return ARCROLE_EDEFAULT == null ? arcrole != null : !ARCROLE_EDEFAULT.equals(arcrole);
+			case 64:
+				return AUDIENCE_EDEFAULT == null ? audience != null : !AUDIENCE_EDEFAULT.equals(audience);
+			case 65:
+				return BASE_EDEFAULT == null ? base != null : !BASE_EDEFAULT.equals(base);
+			case 66:
+				return CONDITION_EDEFAULT == null ? condition != null : !CONDITION_EDEFAULT.equals(condition);
+			case 67:
+				return CONFORMANCE_EDEFAULT == null ? conformance != null : !CONFORMANCE_EDEFAULT.equals(conformance);
+			case 68:
+				return isSetDir();
+			case 69:
+				return HREF_EDEFAULT == null ? href != null : !HREF_EDEFAULT.equals(href);
+			case 70:
+				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
+			case 71:
+				return LANG_EDEFAULT == null ? lang != null : !LANG_EDEFAULT.equals(lang);
+			case 72:
+				return LINKEND_EDEFAULT == null ? linkend != null : !LINKEND_EDEFAULT.equals(linkend);
+			case 73:
+				return OS_EDEFAULT == null ? os != null : !OS_EDEFAULT.equals(os);
+			case 74:
+				return REMAP_EDEFAULT == null ? remap != null : !REMAP_EDEFAULT.equals(remap);
+			case 75:
+				return REVISION_EDEFAULT == null ? revision != null : !REVISION_EDEFAULT.equals(revision);
+			case 76:
+				return isSetRevisionflag();
+			case 77:
+				return ROLE_EDEFAULT == null ? role != null : !ROLE_EDEFAULT.equals(role);
+			case 78:
+				return ROLE1_EDEFAULT == null ? role1 != null : !ROLE1_EDEFAULT.equals(role1);
+			case 79:
+				return SECURITY_EDEFAULT == null ? security != null : !SECURITY_EDEFAULT.equals(security);
+			case 80:
+				return isSetShow();
+			case 81:
+				return TITLE1_EDEFAULT == null ? title1 != null : !TITLE1_EDEFAULT.equals(title1);
+			case 82:
+				return TYPE_EDEFAULT == null ? type != null : !TYPE_EDEFAULT.equals(type);
+			case 83:
+				return USERLEVEL_EDEFAULT == null ? userlevel != null : !USERLEVEL_EDEFAULT.equals(userlevel);
+			case 84:
+				return VENDOR_EDEFAULT == null ? vendor != null : !VENDOR_EDEFAULT.equals(vendor);
+			case 85:
+				return VERSION_EDEFAULT == null ? version != null : !VERSION_EDEFAULT.equals(version);
+			case 86:
+				return WORDSIZE_EDEFAULT == null ? wordsize != null : !WORDSIZE_EDEFAULT.equals(wordsize);
+			case 87:
+				return XREFLABEL_EDEFAULT == null ? xreflabel != null : !XREFLABEL_EDEFAULT.equals(xreflabel);
+		}
+		return super.eIsSet(featureID);
+	}
+
+	/**
+	 * Proxies print only the superclass form, so no unresolved state is read. The lists inside the
+	 * two maps are printed only through the maps themselves, which appear as null until first
+	 * read.
+	 */
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuilder result = new StringBuilder(super.toString());
+		result.append(" (group: ");
+		result.append(group);
+		result.append(", group1: ");
+		result.append(group1);
+		result.append(", actuate: ");
+		// An enum attribute prints as <unset> when its flag is clear, even though the field holds
+		// a default. This distinguishes never set from explicitly set to the same value. Dir,
+		// revisionflag and show follow the same rule.
+		if (actuateESet) result.append(actuate); else result.append("<unset>");
+		result.append(", annotations: ");
+		result.append(annotations);
+		result.append(", arch: ");
+		result.append(arch);
+		result.append(", arcrole: ");
+		result.append(arcrole);
+		result.append(", audience: ");
+		result.append(audience);
+		result.append(", base: ");
+		result.append(base);
+		result.append(", condition: ");
+		result.append(condition);
+		result.append(", conformance: ");
+		result.append(conformance);
+		result.append(", dir: ");
+		if (dirESet) result.append(dir); else result.append("<unset>");
+		result.append(", href: ");
+		result.append(href);
+		result.append(", id: ");
+		result.append(id);
+		result.append(", lang: ");
+		result.append(lang);
+		result.append(", linkend: ");
+		result.append(linkend);
+		result.append(", os: ");
+		result.append(os);
+		result.append(", remap: ");
+		result.append(remap);
+		result.append(", revision: ");
+		result.append(revision);
+		result.append(", revisionflag: ");
+		if (revisionflagESet) result.append(revisionflag); else result.append("<unset>");
+		result.append(", role: ");
+		result.append(role);
+		result.append(", role1: ");
+		result.append(role1);
+		result.append(", security: ");
+		result.append(security);
+		result.append(", show: ");
+		if (showESet) result.append(show); else result.append("<unset>");
+		result.append(", title1: ");
+		result.append(title1);
+		result.append(", type: ");
+		result.append(type);
+		result.append(", userlevel: ");
+		result.append(userlevel);
+		result.append(", vendor: ");
+		result.append(vendor);
+		result.append(", version: ");
+		result.append(version);
+		result.append(", wordsize: ");
+		result.append(wordsize);
+		result.append(", xreflabel: ");
+		result.append(xreflabel);
+		result.append(')');
+		return result.toString();
+	}
+
+} // NoteTypeImpl
