@@ -499,7 +499,7 @@ public class ApplicationTypeImpl extends MinimalEObjectImpl.Container implements
 		// Group is not stored on its own. It is a view over the mixed map, limited to the Group
 		// feature, so anything added here is stored in mixed and keeps its place relative to the
 		// text entries.
-		return (FeatureMap)getMixed().list(DocbookPackage.eINSTANCE.getApplicationType_Group());
+		return (FeatureMap)getMixed().<FeatureMap.Entry>list(DocbookPackage.eINSTANCE.getApplicationType_Group());
 	}
 
 	public EList<InlinemediaobjectType> getInlinemediaobject()

@@ -806,7 +806,7 @@ public class ArgTypeImpl extends MinimalEObjectImpl.Container implements ArgType
 	 */
 	@Override
 	public FeatureMap getGroup() {
-		return (FeatureMap)getMixed().list(DocbookPackage.eINSTANCE.getArgType_Group());
+		return (FeatureMap)getMixed().<FeatureMap.Entry>list(DocbookPackage.eINSTANCE.getArgType_Group());
 	}
 
 	/**

@@ -491,7 +491,7 @@ public class AttributionTypeImpl extends MinimalEObjectImpl.Container implements
   {
     // The group is a view into the mixed map, not a separate store; adding or removing through it
     // changes mixed, and text entries in mixed stay outside it.
-    return (FeatureMap)getMixed().list(DocbookPackage.eINSTANCE.getAttributionType_Group());
+    return (FeatureMap)getMixed().<FeatureMap.Entry>list(DocbookPackage.eINSTANCE.getAttributionType_Group());
   }
 
   public EList<InlinemediaobjectType> getInlinemediaobject()

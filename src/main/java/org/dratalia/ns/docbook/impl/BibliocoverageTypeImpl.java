@@ -822,7 +822,7 @@ public class BibliocoverageTypeImpl extends MinimalEObjectImpl.Container impleme
 
     @Override
     public FeatureMap getGroup() {
-        return (FeatureMap)getMixed().list(DocbookPackage.eINSTANCE.getBibliocoverageType_Group());
+        return (FeatureMap)getMixed().<FeatureMap.Entry>list(DocbookPackage.eINSTANCE.getBibliocoverageType_Group());
     }
 
     @Override

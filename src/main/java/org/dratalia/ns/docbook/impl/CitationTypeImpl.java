@@ -833,7 +833,7 @@ public class CitationTypeImpl extends MinimalEObjectImpl.Container implements Ci
 	}
 
 	public FeatureMap getGroup() {
-		return (FeatureMap) getMixed().list(DocbookPackage.Literals.CITATION_TYPE__GROUP);
+		return (FeatureMap) getMixed().<FeatureMap.Entry>list(DocbookPackage.Literals.CITATION_TYPE__GROUP);
 	}
 
 	public EList<InlinemediaobjectType> getInlinemediaobject() {

@@ -523,7 +523,7 @@ public class CitebiblioidTypeImpl extends MinimalEObjectImpl.Container implement
 	 */
 	public FeatureMap getGroup()
 	{
-		return (FeatureMap)getMixed().list(DocbookPackage.eINSTANCE.getCitebiblioidType_Group());
+		return (FeatureMap)getMixed().<FeatureMap.Entry>list(DocbookPackage.eINSTANCE.getCitebiblioidType_Group());
 	}
 
 	/**

@@ -931,7 +931,7 @@ public class CitetitleTypeImpl extends MinimalEObjectImpl.Container implements C
 	 * @generated
 	 */
 	public FeatureMap getGroup() {
-		return (FeatureMap)getMixed().list(DocbookPackage.eINSTANCE.getCitetitleType_Group());
+		return (FeatureMap)getMixed().<FeatureMap.Entry>list(DocbookPackage.eINSTANCE.getCitetitleType_Group());
 	}
 
 	/**

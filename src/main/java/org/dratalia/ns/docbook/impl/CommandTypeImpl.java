@@ -419,7 +419,7 @@ public class CommandTypeImpl extends MinimalEObjectImpl.Container implements Com
 	public FeatureMap getGroup() {
 		// Group has no storage of its own. It is the part of the mixed map that belongs to the
 		// group feature, so calling this also creates the mixed map if it does not exist yet.
-		return (FeatureMap)getMixed().list(DocbookPackage.eINSTANCE.getCommandType_Group());
+		return (FeatureMap)getMixed().<FeatureMap.Entry>list(DocbookPackage.eINSTANCE.getCommandType_Group());
 	}
 
 	@SuppressWarnings("unchecked")

@@ -66,7 +66,7 @@ public class ConfnumTypeImpl extends MinimalEObjectImpl.Container implements Con
 		// Group is not stored in its own field. It is a view over the entries of the mixed map
 		// that belong to the group feature. Adding through it therefore also adds to mixed, and
 		// the order of elements is kept in mixed.
-		return (FeatureMap) getMixed().list(DocbookPackage.eINSTANCE.getConfnumType_Group());
+		return (FeatureMap) getMixed().<FeatureMap.Entry>list(DocbookPackage.eINSTANCE.getConfnumType_Group());
 	}
 
 	public EList<InlinemediaobjectType> getInlinemediaobject() {

@@ -156,7 +156,7 @@ public class ConfsponsorTypeImpl extends MinimalEObjectImpl.Container implements
      */
     @Override
     public FeatureMap getGroup() {
-        return (FeatureMap) this.getMixed().list(DocbookPackage.eINSTANCE.getConfsponsorType_Group());
+        return (FeatureMap) this.getMixed().<FeatureMap.Entry>list(DocbookPackage.eINSTANCE.getConfsponsorType_Group());
     }
     
     /**

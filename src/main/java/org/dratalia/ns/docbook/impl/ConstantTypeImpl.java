@@ -146,7 +146,7 @@ public class ConstantTypeImpl extends MinimalEObjectImpl.Container implements Co
 	{
 		// The group is a view onto the entries of the mixed map that belong to the group feature;
 		// it holds no storage of its own, so every change here is a change to mixed.
-		return (FeatureMap)getMixed().list(DocbookPackage.eINSTANCE.getConstantType_Group());
+		return (FeatureMap)getMixed().<FeatureMap.Entry>list(DocbookPackage.eINSTANCE.getConstantType_Group());
 	}
 	
 	public EList<InlinemediaobjectType> getInlinemediaobject()

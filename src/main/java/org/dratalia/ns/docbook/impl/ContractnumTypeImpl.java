@@ -473,7 +473,7 @@ public class ContractnumTypeImpl extends MinimalEObjectImpl.Container implements
 	public FeatureMap getGroup() {
 		// Group is a feature-map slice of mixed, not a separate store; changes through either one
 		// are visible in the other.
-		return (FeatureMap)getMixed().list(DocbookPackage.eINSTANCE.getContractnumType_Group());
+		return (FeatureMap)getMixed().<FeatureMap.Entry>list(DocbookPackage.eINSTANCE.getContractnumType_Group());
 	}
 
 	public EList<InlinemediaobjectType> getInlinemediaobject() {

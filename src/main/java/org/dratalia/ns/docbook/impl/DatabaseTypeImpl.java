@@ -204,7 +204,7 @@ public class DatabaseTypeImpl extends MinimalEObjectImpl.Container implements Da
 	 * also appear in getMixed, interleaved with any text in document order.
 	 */
 	public FeatureMap getGroup() {
-		return (FeatureMap) getMixed().list(
+		return (FeatureMap) getMixed().<FeatureMap.Entry>list(
 				DocbookPackage.eINSTANCE.getDatabaseType_Group());
 	}
 

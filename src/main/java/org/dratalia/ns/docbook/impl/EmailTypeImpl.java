@@ -476,7 +476,7 @@ public class EmailTypeImpl extends MinimalEObjectImpl.Container implements Email
 	 * Changes made through it are made in mixed.
 	 */
 	public FeatureMap getGroup() {
-		return (FeatureMap)getMixed().list(DocbookPackage.eINSTANCE.getEmailType_Group());
+		return (FeatureMap)getMixed().<FeatureMap.Entry>list(DocbookPackage.eINSTANCE.getEmailType_Group());
 	}
 
 	/**

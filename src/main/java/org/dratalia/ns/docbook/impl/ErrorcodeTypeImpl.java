@@ -465,7 +465,7 @@ public class ErrorcodeTypeImpl extends MinimalEObjectImpl.Container implements E
 	}
 
 	public FeatureMap getGroup() {
-		return (FeatureMap)getMixed().list(DocbookPackage.eINSTANCE.getErrorcodeType_Group());
+		return (FeatureMap)getMixed().<FeatureMap.Entry>list(DocbookPackage.eINSTANCE.getErrorcodeType_Group());
 	}
 
 	public EList<InlinemediaobjectType> getInlinemediaobject() {

@@ -379,7 +379,7 @@ public class ErrornameTypeImpl extends MinimalEObjectImpl.Container implements E
    */
   @Override
   public FeatureMap getGroup() {
-    return (FeatureMap)getMixed().list(DocbookPackage.eINSTANCE.getErrornameType_Group());
+    return (FeatureMap)getMixed().<FeatureMap.Entry>list(DocbookPackage.eINSTANCE.getErrornameType_Group());
   }
 
   /**

@@ -141,7 +141,7 @@ public class ErrortextTypeImpl extends MinimalEObjectImpl.Container implements E
 	public FeatureMap getGroup() {
 		// The group is itself a feature map nested in mixed. Entries added here also appear in
 		// mixed, in position among the text.
-		return ((FeatureMap) getMixed().list(DocbookPackage.eINSTANCE.getErrortextType_Group()));
+		return ((FeatureMap) getMixed().<FeatureMap.Entry>list(DocbookPackage.eINSTANCE.getErrortextType_Group()));
 	}
 
 	public EList<InlinemediaobjectType> getInlinemediaobject() {

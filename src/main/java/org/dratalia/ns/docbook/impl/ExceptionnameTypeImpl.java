@@ -482,7 +482,7 @@ public class ExceptionnameTypeImpl extends MinimalEObjectImpl.Container implemen
 	public FeatureMap getGroup() {
 		// Group is not stored separately. It is a view over the entries of the mixed map that
 		// belong to the group feature, so calling it also forces the mixed map into existence.
-		return (FeatureMap)getMixed().list(DocbookPackage.eINSTANCE.getExceptionnameType_Group());
+		return (FeatureMap)getMixed().<FeatureMap.Entry>list(DocbookPackage.eINSTANCE.getExceptionnameType_Group());
 	}
 
 	@Override

@@ -904,7 +904,7 @@ public class FirsttermTypeImpl extends MinimalEObjectImpl.Container implements
 	}
 
 	public FeatureMap getGroup() {
-		return (FeatureMap) getMixed().list(
+		return (FeatureMap) getMixed().<FeatureMap.Entry>list(
 				DocbookPackage.eINSTANCE.getFirsttermType_Group());
 	}
 

@@ -484,7 +484,7 @@ public class FunctionType1Impl extends MinimalEObjectImpl.Container implements F
 	 * Changing it changes mixed, and the other way round.
 	 */
 	public FeatureMap getGroup() {
-		return (FeatureMap)getMixed().list(DocbookPackage.eINSTANCE.getFunctionType1_Group());
+		return (FeatureMap)getMixed().<FeatureMap.Entry>list(DocbookPackage.eINSTANCE.getFunctionType1_Group());
 	}
 
 	/**

@@ -666,7 +666,7 @@ public class GlossseeTypeImpl extends MinimalEObjectImpl.Container implements Gl
 	 * while text entries in mixed remain.
 	 */
 	public FeatureMap getGroup() {
-		return (FeatureMap)getMixed().list(DocbookPackage.eINSTANCE.getGlossseeType_Group());
+		return (FeatureMap)getMixed().<FeatureMap.Entry>list(DocbookPackage.eINSTANCE.getGlossseeType_Group());
 	}
 
 	/**

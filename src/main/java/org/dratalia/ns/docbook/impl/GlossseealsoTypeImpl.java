@@ -902,7 +902,7 @@ public class GlossseealsoTypeImpl extends MinimalEObjectImpl.Container implement
 	}
 
 	public FeatureMap getGroup() {
-		return (FeatureMap)getMixed().list(DocbookPackage.eINSTANCE.getGlossseealsoType_Group());
+		return (FeatureMap)getMixed().<FeatureMap.Entry>list(DocbookPackage.eINSTANCE.getGlossseealsoType_Group());
 	}
 
 	@SuppressWarnings("unchecked")

@@ -857,7 +857,7 @@ public class GlosstermTypeImpl extends MinimalEObjectImpl.Container implements G
 	 * @generated
 	 */
 	public FeatureMap getGroup() {
-		return (FeatureMap)getMixed().list(DocbookPackage.eINSTANCE.getGlosstermType_Group());
+		return (FeatureMap)getMixed().<FeatureMap.Entry>list(DocbookPackage.eINSTANCE.getGlosstermType_Group());
 	}
 
 	/**

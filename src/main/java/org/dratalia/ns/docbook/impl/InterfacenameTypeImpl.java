@@ -483,7 +483,7 @@ public class InterfacenameTypeImpl extends MinimalEObjectImpl.Container implemen
 		// Group is not stored in a field of its own. It is a view over the entries in mixed that
 		// belong to the group feature, so writes through it land in mixed and keep their order
 		// relative to text entries.
-		return (FeatureMap)getMixed().list(DocbookPackage.eINSTANCE.getInterfacenameType_Group());
+		return (FeatureMap)getMixed().<FeatureMap.Entry>list(DocbookPackage.eINSTANCE.getInterfacenameType_Group());
 	}
 
 	@Override

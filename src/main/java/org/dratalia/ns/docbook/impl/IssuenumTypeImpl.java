@@ -550,7 +550,7 @@ public class IssuenumTypeImpl extends MinimalEObjectImpl.Container implements Is
 	   * @generated
 	   */
 	public FeatureMap getGroup() {
-		return (FeatureMap) this.getMixed().list(DocbookPackage.eINSTANCE.getIssuenumType_Group());
+		return (FeatureMap) this.getMixed().<FeatureMap.Entry>list(DocbookPackage.eINSTANCE.getIssuenumType_Group());
 	}
 
 	/**

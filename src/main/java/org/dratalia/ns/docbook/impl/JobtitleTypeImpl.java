@@ -714,7 +714,7 @@ public class JobtitleTypeImpl extends MinimalEObjectImpl.Container
 	}
 
 	public FeatureMap getGroup() {
-		return (FeatureMap)getMixed().list(DocbookPackage.eINSTANCE.getJobtitleType_Group());
+		return (FeatureMap)getMixed().<FeatureMap.Entry>list(DocbookPackage.eINSTANCE.getJobtitleType_Group());
 	}
 
 	public EList<InlinemediaobjectType> getInlinemediaobject() {

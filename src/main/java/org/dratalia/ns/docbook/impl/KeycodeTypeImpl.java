@@ -154,7 +154,7 @@ public class KeycodeTypeImpl
      * show up in mixed, keeping their relative position among the text.
      */
     public FeatureMap getGroup() {
-        return ((FeatureMap) getMixed().list(DocbookPackage.eINSTANCE.getKeycodeType_Group()));
+        return ((FeatureMap) getMixed().<FeatureMap.Entry>list(DocbookPackage.eINSTANCE.getKeycodeType_Group()));
     }
 
     /**

@@ -137,7 +137,7 @@ public class KeysymTypeImpl extends MinimalEObjectImpl.Container implements Keys
 	 * Group is a view onto mixed, not separate storage; reading it forces mixed to be created.
 	 */
 	public FeatureMap getGroup() {
-		return (FeatureMap)getMixed().list(DocbookPackage.eINSTANCE.getKeysymType_Group());
+		return (FeatureMap)getMixed().<FeatureMap.Entry>list(DocbookPackage.eINSTANCE.getKeysymType_Group());
 	}
 
 	/**

@@ -920,7 +920,7 @@ public class LinkTypeImpl extends MinimalEObjectImpl.Container implements LinkTy
 	}
 
 	public FeatureMap getGroup() {
-		return (FeatureMap)getMixed().list(DocbookPackage.eINSTANCE.getLinkType_Group());
+		return (FeatureMap)getMixed().<FeatureMap.Entry>list(DocbookPackage.eINSTANCE.getLinkType_Group());
 	}
 
 	public EList<InlinemediaobjectType> getInlinemediaobject() {

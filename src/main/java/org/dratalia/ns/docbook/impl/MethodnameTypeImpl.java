@@ -482,7 +482,7 @@ public class MethodnameTypeImpl extends MinimalEObjectImpl.Container implements 
 	 */
 	@Override
 	public FeatureMap getGroup() {
-		return (FeatureMap)getMixed().list(DocbookPackage.eINSTANCE.getMethodnameType_Group());
+		return (FeatureMap)getMixed().<FeatureMap.Entry>list(DocbookPackage.eINSTANCE.getMethodnameType_Group());
 	}
 
 	/**

@@ -764,7 +764,7 @@ public class ModifierTypeImpl extends MinimalEObjectImpl.Container implements Mo
      * @generated
      */
     public FeatureMap getGroup() {
-        return (FeatureMap)getMixed().list(DocbookPackage.eINSTANCE.getModifierType_Group());
+        return (FeatureMap)getMixed().<FeatureMap.Entry>list(DocbookPackage.eINSTANCE.getModifierType_Group());
     }
 
     /**

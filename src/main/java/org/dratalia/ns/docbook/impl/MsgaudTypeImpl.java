@@ -477,7 +477,7 @@ public class MsgaudTypeImpl extends MinimalEObjectImpl.Container implements Msga
 		// Group is not stored separately: it is a view over the mixed map, so every element list
 		// below shares one ordered sequence with the text content and edits through any of them
 		// change the mixed map.
-		return (FeatureMap)getMixed().list(DocbookPackage.eINSTANCE.getMsgaudType_Group());
+		return (FeatureMap)getMixed().<FeatureMap.Entry>list(DocbookPackage.eINSTANCE.getMsgaudType_Group());
 	}
 
 	public EList<InlinemediaobjectType> getInlinemediaobject() {

@@ -719,7 +719,7 @@ public class MsglevelTypeImpl extends MinimalEObjectImpl.Container implements Ms
 
   public FeatureMap getGroup()
   {
-    return (FeatureMap)getMixed().list(DocbookPackage.eINSTANCE.getMsglevelType_Group());
+    return (FeatureMap)getMixed().<FeatureMap.Entry>list(DocbookPackage.eINSTANCE.getMsglevelType_Group());
   }
 
   public EList<InlinemediaobjectType> getInlinemediaobject()

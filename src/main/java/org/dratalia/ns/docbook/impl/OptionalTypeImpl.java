@@ -474,7 +474,7 @@ public class OptionalTypeImpl extends MinimalEObjectImpl.Container implements Op
 	 * document order, interleaved with text.
 	 */
 	public FeatureMap getGroup() {
-		return (FeatureMap)getMixed().list(DocbookPackage.eINSTANCE.getOptionalType_Group());
+		return (FeatureMap)getMixed().<FeatureMap.Entry>list(DocbookPackage.eINSTANCE.getOptionalType_Group());
 	}
 
 	/**

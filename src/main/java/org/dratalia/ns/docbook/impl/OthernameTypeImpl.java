@@ -200,7 +200,7 @@ public class OthernameTypeImpl extends MinimalEObjectImpl.Container implements O
     public FeatureMap getGroup() {
         // The group is a filtered view over the mixed map, not a separate store. Changes made
         // through it show up in mixed with their order kept.
-        return (FeatureMap) getMixed().list(DocbookPackage.eINSTANCE.getOthernameType_Group());
+        return (FeatureMap) getMixed().<FeatureMap.Entry>list(DocbookPackage.eINSTANCE.getOthernameType_Group());
     }
 
     public EList<InlinemediaobjectType> getInlinemediaobject() {

@@ -216,7 +216,7 @@ public class ParamdefTypeImpl extends MinimalEObjectImpl.Container implements Pa
 	 */
 	public FeatureMap getGroup() {
 
-		return ((FeatureMap) (getMixed().list(DocbookPackage.eINSTANCE
+		return ((FeatureMap) (getMixed().<FeatureMap.Entry>list(DocbookPackage.eINSTANCE
 				.getParamdefType_Group())));
 
 	}

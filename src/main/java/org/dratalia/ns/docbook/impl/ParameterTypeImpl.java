@@ -747,7 +747,7 @@ public class ParameterTypeImpl extends MinimalEObjectImpl.Container implements P
 
   public FeatureMap getGroup()
   {
-    return (FeatureMap)getMixed().list(DocbookPackage.eINSTANCE.getParameterType_Group());
+    return (FeatureMap)getMixed().<FeatureMap.Entry>list(DocbookPackage.eINSTANCE.getParameterType_Group());
   }
 
   public EList<InlinemediaobjectType> getInlinemediaobject()

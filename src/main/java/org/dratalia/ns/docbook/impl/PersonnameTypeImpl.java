@@ -743,7 +743,7 @@ public class PersonnameTypeImpl extends MinimalEObjectImpl.Container implements 
 	 * @generated
 	 */
 	public FeatureMap getGroup() {
-		return (FeatureMap)getMixed().list(DocbookPackage.eINSTANCE.getPersonnameType_Group());
+		return (FeatureMap)getMixed().<FeatureMap.Entry>list(DocbookPackage.eINSTANCE.getPersonnameType_Group());
 	}
 
 	/**

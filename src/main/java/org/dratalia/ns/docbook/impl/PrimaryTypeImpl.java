@@ -352,7 +352,7 @@ public class PrimaryTypeImpl extends MinimalEObjectImpl.Container implements Pri
      */
     @Override
     public FeatureMap getGroup() {
-        return (FeatureMap)getMixed().list(DocbookPackage.eINSTANCE.getPrimaryType_Group());
+        return (FeatureMap)getMixed().<FeatureMap.Entry>list(DocbookPackage.eINSTANCE.getPrimaryType_Group());
     }
 
     

@@ -767,7 +767,7 @@ public class ProductnameTypeImpl extends MinimalEObjectImpl.Container implements
 	 * @generated
 	 */
 	public FeatureMap getGroup() {
-		return (FeatureMap)getMixed().list(DocbookPackage.eINSTANCE.getProductnameType_Group());
+		return (FeatureMap)getMixed().<FeatureMap.Entry>list(DocbookPackage.eINSTANCE.getProductnameType_Group());
 	}
 
 	/**

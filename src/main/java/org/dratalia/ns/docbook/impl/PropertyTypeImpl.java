@@ -470,7 +470,7 @@ public class PropertyTypeImpl extends MinimalEObjectImpl.Container implements Pr
 	public FeatureMap getGroup() {
 		// Group is not stored separately. It is the slice of the mixed map under the group
 		// feature, so it keeps the interleaved text and element order of mixed.
-		return (FeatureMap)getMixed().list(DocbookPackage.eINSTANCE.getPropertyType_Group());
+		return (FeatureMap)getMixed().<FeatureMap.Entry>list(DocbookPackage.eINSTANCE.getPropertyType_Group());
 	}
 
 	public EList<InlinemediaobjectType> getInlinemediaobject() {

@@ -489,7 +489,7 @@ public class PublishernameTypeImpl extends MinimalEObjectImpl.Container implemen
    */
   public FeatureMap getGroup()
   {
-    return (FeatureMap)getMixed().list(DocbookPackage.eINSTANCE.getPublishernameType_Group());
+    return (FeatureMap)getMixed().<FeatureMap.Entry>list(DocbookPackage.eINSTANCE.getPublishernameType_Group());
   }
 
   /**

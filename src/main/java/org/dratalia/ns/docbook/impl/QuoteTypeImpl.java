@@ -653,7 +653,7 @@ public class QuoteTypeImpl extends MinimalEObjectImpl.Container implements Quote
 	 * through it show up in mixed, and the reverse also holds.
 	 */
 	public FeatureMap getGroup() {
-		return (FeatureMap)getMixed().list(DocbookPackage.eINSTANCE.getQuoteType_Group());
+		return (FeatureMap)getMixed().<FeatureMap.Entry>list(DocbookPackage.eINSTANCE.getQuoteType_Group());
 	}
 
 	/**

@@ -654,7 +654,7 @@ public class RefdescriptorTypeImpl extends MinimalEObjectImpl.Container implemen
 	 */
 	@Override
 	public FeatureMap getGroup() {
-		return (FeatureMap)getMixed().list(DocbookPackage.eINSTANCE.getRefdescriptorType_Group());
+		return (FeatureMap)getMixed().<FeatureMap.Entry>list(DocbookPackage.eINSTANCE.getRefdescriptorType_Group());
 	}
 
 	/**

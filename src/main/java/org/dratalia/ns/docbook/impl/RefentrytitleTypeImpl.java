@@ -642,7 +642,7 @@ public class RefentrytitleTypeImpl extends MinimalEObjectImpl.Container implemen
 	 * mixed, and group exposes only the element entries, in document order.
 	 */
 	public FeatureMap getGroup() {
-		return (FeatureMap)getMixed().list(DocbookPackage.eINSTANCE.getRefentrytitleType_Group());
+		return (FeatureMap)getMixed().<FeatureMap.Entry>list(DocbookPackage.eINSTANCE.getRefentrytitleType_Group());
 	}
 
 	/**

@@ -881,7 +881,7 @@ public class RefnameTypeImpl extends MinimalEObjectImpl.Container implements Ref
 	}
 
 	public FeatureMap getGroup() {
-		return (FeatureMap)getMixed().list(DocbookPackage.eINSTANCE.getRefnameType_Group());
+		return (FeatureMap)getMixed().<FeatureMap.Entry>list(DocbookPackage.eINSTANCE.getRefnameType_Group());
 	}
 
 	public EList<InlinemediaobjectType> getInlinemediaobject() {

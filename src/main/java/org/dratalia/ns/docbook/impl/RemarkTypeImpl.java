@@ -666,7 +666,7 @@ public class RemarkTypeImpl extends MinimalEObjectImpl.Container implements Rema
 	 * @generated
 	 */
 	public FeatureMap getGroup() {
-		return (FeatureMap)getMixed().list(DocbookPackage.eINSTANCE.getRemarkType_Group());
+		return (FeatureMap)getMixed().<FeatureMap.Entry>list(DocbookPackage.eINSTANCE.getRemarkType_Group());
 	}
 
 	/**

@@ -745,7 +745,7 @@ public class ReplaceableTypeImpl extends MinimalEObjectImpl.Container implements
 	}
 
 	public FeatureMap getGroup() {
-		return (FeatureMap)getMixed().list(DocbookPackage.eINSTANCE.getReplaceableType_Group());
+		return (FeatureMap)getMixed().<FeatureMap.Entry>list(DocbookPackage.eINSTANCE.getReplaceableType_Group());
 	}
 
 	public EList<InlinemediaobjectType> getInlinemediaobject() {

@@ -654,7 +654,7 @@ public class SecondaryTypeImpl extends MinimalEObjectImpl.Container implements S
 	 * and child elements keep one shared document order.
 	 */
 	public FeatureMap getGroup() {
-		return (FeatureMap)getMixed().list(DocbookPackage.eINSTANCE.getSecondaryType_Group());
+		return (FeatureMap)getMixed().<FeatureMap.Entry>list(DocbookPackage.eINSTANCE.getSecondaryType_Group());
 	}
 
 	/**

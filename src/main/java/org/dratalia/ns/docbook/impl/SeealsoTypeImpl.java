@@ -639,7 +639,7 @@ public class SeealsoTypeImpl extends MinimalEObjectImpl.Container implements See
 
 	@Override
 	public FeatureMap getGroup() {
-		return (FeatureMap)getMixed().list(DocbookPackage.eINSTANCE.getSeealsoType_Group());
+		return (FeatureMap)getMixed().<FeatureMap.Entry>list(DocbookPackage.eINSTANCE.getSeealsoType_Group());
 	}
 
 	@Override

@@ -325,7 +325,7 @@ public class SeeieTypeImpl extends MinimalEObjectImpl.Container implements Seeie
 	 * through it change mixed, and calling it forces mixed to exist.
 	 */
 	public FeatureMap getGroup() {
-		return (FeatureMap)getMixed().list(DocbookPackage.eINSTANCE.getSeeieType_Group());
+		return (FeatureMap)getMixed().<FeatureMap.Entry>list(DocbookPackage.eINSTANCE.getSeeieType_Group());
 	}
 
 	/**

@@ -643,7 +643,7 @@ public class SegTypeImpl extends MinimalEObjectImpl.Container implements SegType
 	 * existence.
 	 */
 	public FeatureMap getGroup() {
-		return (FeatureMap)getMixed().list(DocbookPackage.eINSTANCE.getSegType_Group());
+		return (FeatureMap)getMixed().<FeatureMap.Entry>list(DocbookPackage.eINSTANCE.getSegType_Group());
 	}
 
 	/**

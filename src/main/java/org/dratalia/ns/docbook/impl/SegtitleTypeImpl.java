@@ -903,7 +903,7 @@ public class SegtitleTypeImpl extends MinimalEObjectImpl.Container implements Se
 	 */
 	@Override
 	public FeatureMap getGroup() {
-		return (FeatureMap)getMixed().list(DocbookPackage.eINSTANCE.getSegtitleType_Group());
+		return (FeatureMap)getMixed().<FeatureMap.Entry>list(DocbookPackage.eINSTANCE.getSegtitleType_Group());
 	}
 
 	/**

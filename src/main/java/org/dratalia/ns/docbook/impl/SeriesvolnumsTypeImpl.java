@@ -714,7 +714,7 @@ public class SeriesvolnumsTypeImpl extends MinimalEObjectImpl.Container
 	}
 
 	public FeatureMap getGroup() {
-		return (FeatureMap)getMixed().list(DocbookPackage.eINSTANCE.getSeriesvolnumsType_Group());
+		return (FeatureMap)getMixed().<FeatureMap.Entry>list(DocbookPackage.eINSTANCE.getSeriesvolnumsType_Group());
 	}
 
 	public EList<InlinemediaobjectType> getInlinemediaobject() {

@@ -721,7 +721,7 @@ public class ShortaffilTypeImpl extends MinimalEObjectImpl.Container implements 
     @Override
     public FeatureMap getGroup()
     {
-        return (FeatureMap)getMixed().list(DocbookPackage.eINSTANCE.getShortaffilType_Group());
+        return (FeatureMap)getMixed().<FeatureMap.Entry>list(DocbookPackage.eINSTANCE.getShortaffilType_Group());
     }
 
     @Override

@@ -885,7 +885,7 @@ public class SimparaTypeImpl extends MinimalEObjectImpl.Container implements Sim
 
 	@Override
 	public FeatureMap getGroup() {
-		return (FeatureMap)getMixed().list(DocbookPackage.eINSTANCE.getSimparaType_Group());
+		return (FeatureMap)getMixed().<FeatureMap.Entry>list(DocbookPackage.eINSTANCE.getSimparaType_Group());
 	}
 
 	@Override

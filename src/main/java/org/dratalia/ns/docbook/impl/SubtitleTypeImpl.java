@@ -880,7 +880,7 @@ public class SubtitleTypeImpl extends MinimalEObjectImpl.Container implements Su
 	}
 
 	public FeatureMap getGroup() {
-		return (FeatureMap)getMixed().list(DocbookPackage.eINSTANCE.getSubtitleType_Group());
+		return (FeatureMap)getMixed().<FeatureMap.Entry>list(DocbookPackage.eINSTANCE.getSubtitleType_Group());
 	}
 
 	public EList<InlinemediaobjectType> getInlinemediaobject() {

@@ -744,7 +744,7 @@ public class SymbolTypeImpl extends MinimalEObjectImpl.Container implements Symb
 	}
 
 	public FeatureMap getGroup() {
-		return (FeatureMap)getMixed().list(DocbookPackage.eINSTANCE.getSymbolType_Group());
+		return (FeatureMap)getMixed().<FeatureMap.Entry>list(DocbookPackage.eINSTANCE.getSymbolType_Group());
 	}
 
 	public EList<InlinemediaobjectType> getInlinemediaobject() {

@@ -881,7 +881,7 @@ public class TermTypeImpl extends MinimalEObjectImpl.Container implements TermTy
 	}
 
 	public FeatureMap getGroup() {
-		return (FeatureMap)getMixed().list(DocbookPackage.eINSTANCE.getTermType_Group());
+		return (FeatureMap)getMixed().<FeatureMap.Entry>list(DocbookPackage.eINSTANCE.getTermType_Group());
 	}
 
 	public EList<InlinemediaobjectType> getInlinemediaobject() {

@@ -922,7 +922,7 @@ public class TermdefTypeImpl extends MinimalEObjectImpl.Container implements Ter
 	}
 
 	public FeatureMap getGroup() {
-		return (FeatureMap)getMixed().list(DocbookPackage.eINSTANCE.getTermdefType_Group());
+		return (FeatureMap)getMixed().<FeatureMap.Entry>list(DocbookPackage.eINSTANCE.getTermdefType_Group());
 	}
 
 	public EList<InlinemediaobjectType> getInlinemediaobject() {

@@ -902,7 +902,7 @@ public class TertiaryTypeImpl extends MinimalEObjectImpl.Container implements Te
 	}
 
 	public FeatureMap getGroup() {
-		return (FeatureMap)getMixed().list(DocbookPackage.eINSTANCE.getTertiaryType_Group());
+		return (FeatureMap)getMixed().<FeatureMap.Entry>list(DocbookPackage.eINSTANCE.getTertiaryType_Group());
 	}
 
 	public EList<InlinemediaobjectType> getInlinemediaobject() {

@@ -735,7 +735,7 @@ public class TertiaryieTypeImpl extends MinimalEObjectImpl.Container implements 
 	 */
 	@Override
 	public FeatureMap getGroup() {
-		return (FeatureMap)getMixed().list(DocbookPackage.eINSTANCE.getTertiaryieType_Group());
+		return (FeatureMap)getMixed().<FeatureMap.Entry>list(DocbookPackage.eINSTANCE.getTertiaryieType_Group());
 	}
 
 	/**

@@ -888,7 +888,7 @@ public class TitleTypeImpl extends MinimalEObjectImpl.Container implements Title
 
 	public FeatureMap getGroup() 
 	{
-		return (FeatureMap)getMixed().list(DocbookPackage.eINSTANCE.getTitleType_Group());
+		return (FeatureMap)getMixed().<FeatureMap.Entry>list(DocbookPackage.eINSTANCE.getTitleType_Group());
 	}
 
 	public EList<InlinemediaobjectType> getInlinemediaobject() 

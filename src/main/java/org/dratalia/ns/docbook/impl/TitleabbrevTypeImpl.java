@@ -659,7 +659,7 @@ public class TitleabbrevTypeImpl extends MinimalEObjectImpl.Container implements
    */
   public FeatureMap getGroup()
   {
-    return (FeatureMap)getMixed().list(DocbookPackage.eINSTANCE.getTitleabbrevType_Group());
+    return (FeatureMap)getMixed().<FeatureMap.Entry>list(DocbookPackage.eINSTANCE.getTitleabbrevType_Group());
   }
 
   /**

@@ -234,7 +234,7 @@ public class TocentryTypeImpl extends MinimalEObjectImpl.Container implements To
      * mixed and keep text and element order interleaved.
      */
     public FeatureMap getGroup() {
-        return (FeatureMap)getMixed().list(DocbookPackage.eINSTANCE.getTocentryType_Group());
+        return (FeatureMap)getMixed().<FeatureMap.Entry>list(DocbookPackage.eINSTANCE.getTocentryType_Group());
     }
 
     /**

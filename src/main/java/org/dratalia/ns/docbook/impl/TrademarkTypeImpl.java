@@ -764,7 +764,7 @@ public class TrademarkTypeImpl extends MinimalEObjectImpl.Container implements T
 	 * @generated
 	 */
 	public FeatureMap getGroup() {
-		return (FeatureMap)getMixed().list(DocbookPackage.eINSTANCE.getTrademarkType_Group());
+		return (FeatureMap)getMixed().<FeatureMap.Entry>list(DocbookPackage.eINSTANCE.getTrademarkType_Group());
 	}
 
 	/**

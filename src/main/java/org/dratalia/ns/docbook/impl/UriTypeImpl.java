@@ -134,7 +134,7 @@ public class UriTypeImpl extends MinimalEObjectImpl.Container implements UriType
 		// Group is a view onto the entries of mixed that belong to the group feature, not a
 		// separate list. Clearing or editing it edits mixed, and each typed getter below reads a
 		// further filtered view of it.
-		return (FeatureMap)getMixed().list(DocbookPackage.eINSTANCE.getUriType_Group());
+		return (FeatureMap)getMixed().<FeatureMap.Entry>list(DocbookPackage.eINSTANCE.getUriType_Group());
 	}
 	
 	public EList<InlinemediaobjectType> getInlinemediaobject() {

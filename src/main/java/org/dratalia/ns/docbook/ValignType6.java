@@ -1,0 +1,69 @@
+package org.dratalia.ns.docbook;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.eclipse.emf.common.util.Enumerator;
+import org.osgi.annotation.versioning.ProviderType;
+
+@ProviderType
+public enum ValignType6 implements Enumerator {
+	BOTTOM(0, "bottom", "bottom"),
+	MIDDLE(1, "middle", "middle"),
+	TOP(2, "top", "top");
+	public static final int BOTTOM_VALUE = 0;
+	public static final int MIDDLE_VALUE = 1;
+	public static final int TOP_VALUE = 2;
+	private static final ValignType6[] VALUES_ARRAY =
+			new ValignType6[] { BOTTOM, MIDDLE, TOP, };
+	public static final List<ValignType6> VALUES = Collections
+			.unmodifiableList(Arrays.asList(VALUES_ARRAY));
+	public static ValignType6 get(String literal) {
+		for (int i = 0; i < VALUES_ARRAY.length; ++i) {
+			ValignType6 result = VALUES_ARRAY[i];
+			if (result.toString().equals(literal)) {
+				return result;
+			}
+		}
+		return null;
+	}
+	public static ValignType6 getByName(String name) {
+		for (int i = 0; i < VALUES_ARRAY.length; ++i) {
+			ValignType6 result = VALUES_ARRAY[i];
+			if (result.getName().equals(name)) {
+				return result;
+			}
+		}
+		return null;
+	}
+	public static ValignType6 get(int value) {
+		switch (value) {
+			case BOTTOM_VALUE: return BOTTOM;
+			case MIDDLE_VALUE: return MIDDLE;
+			case TOP_VALUE: return TOP;
+		}
+		return null;
+	}
+	private final int value;
+	private final String name;
+	private final String literal;
+	private ValignType6(int value, String name, String literal) {
+		this.value = value;
+		this.name = name;
+		this.literal = literal;
+	}
+	public int getValue() {
+	  return value;
+	}
+	public String getName() {
+	  return name;
+	}
+	public String getLiteral() {
+	  return literal;
+	}
+	@Override
+	public String toString() {
+		return literal;
+	}
+}

@@ -1,0 +1,2632 @@
+package org.dratalia.ns.docbook.impl;
+
+import java.util.Collection;
+import java.util.List;
+
+import org.dratalia.ns.docbook.AbbrevType;
+import org.dratalia.ns.docbook.AccelType;
+import org.dratalia.ns.docbook.AcronymType;
+import org.dratalia.ns.docbook.AltType;
+import org.dratalia.ns.docbook.AnchorType;
+import org.dratalia.ns.docbook.AnnotationType;
+import org.dratalia.ns.docbook.ApplicationType;
+import org.dratalia.ns.docbook.AuthorType;
+import org.dratalia.ns.docbook.BibliorefType;
+import org.dratalia.ns.docbook.CitationType;
+import org.dratalia.ns.docbook.CitebiblioidType;
+import org.dratalia.ns.docbook.CiterefentryType;
+import org.dratalia.ns.docbook.CitetitleType;
+import org.dratalia.ns.docbook.ClassnameType;
+import org.dratalia.ns.docbook.CodeType;
+import org.dratalia.ns.docbook.CommandType;
+import org.dratalia.ns.docbook.ComputeroutputType;
+import org.dratalia.ns.docbook.ConstantType;
+import org.dratalia.ns.docbook.CorefType;
+import org.dratalia.ns.docbook.DatabaseType;
+import org.dratalia.ns.docbook.DateType;
+import org.dratalia.ns.docbook.DirType;
+import org.dratalia.ns.docbook.DocbookPackage;
+import org.dratalia.ns.docbook.EditorType;
+import org.dratalia.ns.docbook.EmailType;
+import org.dratalia.ns.docbook.EmphasisType;
+import org.dratalia.ns.docbook.EnvarType;
+import org.dratalia.ns.docbook.ErrorcodeType;
+import org.dratalia.ns.docbook.ErrornameType;
+import org.dratalia.ns.docbook.ErrortextType;
+import org.dratalia.ns.docbook.ErrortypeType;
+import org.dratalia.ns.docbook.ExceptionnameType;
+import org.dratalia.ns.docbook.FilenameType;
+import org.dratalia.ns.docbook.FirsttermType;
+import org.dratalia.ns.docbook.FootnoteType;
+import org.dratalia.ns.docbook.FootnoterefType;
+import org.dratalia.ns.docbook.ForeignphraseType;
+import org.dratalia.ns.docbook.FunctionType1;
+import org.dratalia.ns.docbook.GlosstermType;
+import org.dratalia.ns.docbook.GuibuttonType;
+import org.dratalia.ns.docbook.GuiiconType;
+import org.dratalia.ns.docbook.GuilabelType;
+import org.dratalia.ns.docbook.GuimenuType;
+import org.dratalia.ns.docbook.GuimenuitemType;
+import org.dratalia.ns.docbook.GuisubmenuType;
+import org.dratalia.ns.docbook.HardwareType;
+import org.dratalia.ns.docbook.IndextermType;
+import org.dratalia.ns.docbook.InitializerType;
+import org.dratalia.ns.docbook.InlineequationType;
+import org.dratalia.ns.docbook.InlinemediaobjectType;
+import org.dratalia.ns.docbook.InterfacenameType;
+import org.dratalia.ns.docbook.JobtitleType;
+import org.dratalia.ns.docbook.KeycapType;
+import org.dratalia.ns.docbook.KeycodeType;
+import org.dratalia.ns.docbook.KeycomboType;
+import org.dratalia.ns.docbook.KeysymType;
+import org.dratalia.ns.docbook.LinkType;
+import org.dratalia.ns.docbook.LiteralType;
+import org.dratalia.ns.docbook.MarkupType;
+import org.dratalia.ns.docbook.MenuchoiceType;
+import org.dratalia.ns.docbook.MethodnameType;
+import org.dratalia.ns.docbook.ModifierType;
+import org.dratalia.ns.docbook.MousebuttonType;
+import org.dratalia.ns.docbook.NonterminalType;
+import org.dratalia.ns.docbook.OlinkType;
+import org.dratalia.ns.docbook.OoclassType;
+import org.dratalia.ns.docbook.OoexceptionType;
+import org.dratalia.ns.docbook.OointerfaceType;
+import org.dratalia.ns.docbook.OptionType;
+import org.dratalia.ns.docbook.OptionalType;
+import org.dratalia.ns.docbook.OrgType;
+import org.dratalia.ns.docbook.OrgnameType;
+import org.dratalia.ns.docbook.PackageType;
+import org.dratalia.ns.docbook.ParameterType;
+import org.dratalia.ns.docbook.PersonType;
+import org.dratalia.ns.docbook.PersonnameType;
+import org.dratalia.ns.docbook.PhraseType;
+import org.dratalia.ns.docbook.ProductnameType;
+import org.dratalia.ns.docbook.ProductnumberType;
+import org.dratalia.ns.docbook.PromptType;
+import org.dratalia.ns.docbook.PropertyType;
+import org.dratalia.ns.docbook.QuoteType;
+import org.dratalia.ns.docbook.RemarkType;
+import org.dratalia.ns.docbook.ReplaceableType;
+import org.dratalia.ns.docbook.ReturnvalueType;
+import org.dratalia.ns.docbook.RevisionflagType;
+import org.dratalia.ns.docbook.SeealsoieType;
+import org.dratalia.ns.docbook.ShortcutType;
+import org.dratalia.ns.docbook.SubscriptType;
+import org.dratalia.ns.docbook.SuperscriptType;
+import org.dratalia.ns.docbook.SymbolType;
+import org.dratalia.ns.docbook.SystemitemType;
+import org.dratalia.ns.docbook.TagType;
+import org.dratalia.ns.docbook.TermdefType;
+import org.dratalia.ns.docbook.TokenType;
+import org.dratalia.ns.docbook.TrademarkType;
+import org.dratalia.ns.docbook.TypeType2;
+import org.dratalia.ns.docbook.UriType;
+import org.dratalia.ns.docbook.UserinputType;
+import org.dratalia.ns.docbook.VarnameType;
+import org.dratalia.ns.docbook.WordaswordType;
+import org.dratalia.ns.docbook.XrefType;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+
+import org.eclipse.emf.common.util.EList;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+
+import org.eclipse.emf.ecore.util.BasicFeatureMap;
+import org.eclipse.emf.ecore.util.FeatureMap;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+public class SeealsoieTypeImpl extends MinimalEObjectImpl.Container implements SeealsoieType {
+	protected FeatureMap mixed;
+
+	protected static final Object ANNOTATIONS_EDEFAULT = null;
+
+	protected Object annotations = ANNOTATIONS_EDEFAULT;
+
+	protected static final Object ARCH_EDEFAULT = null;
+
+	protected Object arch = ARCH_EDEFAULT;
+
+	protected static final Object AUDIENCE_EDEFAULT = null;
+
+	protected Object audience = AUDIENCE_EDEFAULT;
+
+	protected static final Object BASE_EDEFAULT = null;
+
+	protected Object base = BASE_EDEFAULT;
+
+	protected static final Object CONDITION_EDEFAULT = null;
+
+	protected Object condition = CONDITION_EDEFAULT;
+
+	protected static final Object CONFORMANCE_EDEFAULT = null;
+
+	protected Object conformance = CONFORMANCE_EDEFAULT;
+
+	protected static final DirType DIR_EDEFAULT = DirType.LTR;
+
+	protected DirType dir = DIR_EDEFAULT;
+
+	protected boolean dirESet;
+
+	protected static final String ID_EDEFAULT = null;
+
+	protected String id = ID_EDEFAULT;
+
+	protected static final Object LANG_EDEFAULT = null;
+
+	protected Object lang = LANG_EDEFAULT;
+
+	protected static final List<String> LINKENDS_EDEFAULT = null;
+
+	protected List<String> linkends = LINKENDS_EDEFAULT;
+
+	protected static final Object OS_EDEFAULT = null;
+
+	protected Object os = OS_EDEFAULT;
+
+	protected static final Object REMAP_EDEFAULT = null;
+
+	protected Object remap = REMAP_EDEFAULT;
+
+	protected static final Object REVISION_EDEFAULT = null;
+
+	protected Object revision = REVISION_EDEFAULT;
+
+	protected static final RevisionflagType REVISIONFLAG_EDEFAULT = RevisionflagType.CHANGED;
+
+	protected RevisionflagType revisionflag = REVISIONFLAG_EDEFAULT;
+
+	protected boolean revisionflagESet;
+
+	protected static final Object ROLE_EDEFAULT = null;
+
+	protected Object role = ROLE_EDEFAULT;
+
+	protected static final Object SECURITY_EDEFAULT = null;
+
+	protected Object security = SECURITY_EDEFAULT;
+
+	protected static final Object USERLEVEL_EDEFAULT = null;
+
+	protected Object userlevel = USERLEVEL_EDEFAULT;
+
+	protected static final Object VENDOR_EDEFAULT = null;
+
+	protected Object vendor = VENDOR_EDEFAULT;
+
+	protected static final Object VERSION_EDEFAULT = null;
+
+	protected Object version = VERSION_EDEFAULT;
+
+	protected static final Object WORDSIZE_EDEFAULT = null;
+
+	protected Object wordsize = WORDSIZE_EDEFAULT;
+
+	protected static final Object XREFLABEL_EDEFAULT = null;
+
+	protected Object xreflabel = XREFLABEL_EDEFAULT;
+
+	protected SeealsoieTypeImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return DocbookPackage.eINSTANCE.getSeealsoieType();
+	}
+
+	@Override
+	public FeatureMap getMixed() {
+		if (mixed == null) {
+			mixed = new BasicFeatureMap(this, DocbookPackage.SEEALSOIE_TYPE__MIXED);
+		}
+		return mixed;
+	}
+
+	@Override
+	public FeatureMap getGroup() {
+		return (FeatureMap)getMixed().<FeatureMap.Entry>list(DocbookPackage.eINSTANCE.getSeealsoieType_Group());
+	}
+
+	@Override
+	public EList<InlinemediaobjectType> getInlinemediaobject() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getSeealsoieType_Inlinemediaobject());
+	}
+
+	@Override
+	public EList<RemarkType> getRemark() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getSeealsoieType_Remark());
+	}
+
+	@Override
+	public EList<SuperscriptType> getSuperscript() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getSeealsoieType_Superscript());
+	}
+
+	@Override
+	public EList<SubscriptType> getSubscript() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getSeealsoieType_Subscript());
+	}
+
+	@Override
+	public EList<XrefType> getXref() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getSeealsoieType_Xref());
+	}
+
+	@Override
+	public EList<LinkType> getLink() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getSeealsoieType_Link());
+	}
+
+	@Override
+	public EList<OlinkType> getOlink() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getSeealsoieType_Olink());
+	}
+
+	@Override
+	public EList<AnchorType> getAnchor() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getSeealsoieType_Anchor());
+	}
+
+	@Override
+	public EList<BibliorefType> getBiblioref() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getSeealsoieType_Biblioref());
+	}
+
+	@Override
+	public EList<AltType> getAlt() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getSeealsoieType_Alt());
+	}
+
+	@Override
+	public EList<AnnotationType> getAnnotation() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getSeealsoieType_Annotation());
+	}
+
+	@Override
+	public EList<IndextermType> getIndexterm() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getSeealsoieType_Indexterm());
+	}
+
+	@Override
+	public EList<AbbrevType> getAbbrev() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getSeealsoieType_Abbrev());
+	}
+
+	@Override
+	public EList<AcronymType> getAcronym() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getSeealsoieType_Acronym());
+	}
+
+	@Override
+	public EList<DateType> getDate() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getSeealsoieType_Date());
+	}
+
+	@Override
+	public EList<EmphasisType> getEmphasis() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getSeealsoieType_Emphasis());
+	}
+
+	@Override
+	public EList<FootnoteType> getFootnote() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getSeealsoieType_Footnote());
+	}
+
+	@Override
+	public EList<FootnoterefType> getFootnoteref() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getSeealsoieType_Footnoteref());
+	}
+
+	@Override
+	public EList<ForeignphraseType> getForeignphrase() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getSeealsoieType_Foreignphrase());
+	}
+
+	@Override
+	public EList<PhraseType> getPhrase() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getSeealsoieType_Phrase());
+	}
+
+	@Override
+	public EList<QuoteType> getQuote() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getSeealsoieType_Quote());
+	}
+
+	@Override
+	public EList<WordaswordType> getWordasword() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getSeealsoieType_Wordasword());
+	}
+
+	@Override
+	public EList<FirsttermType> getFirstterm() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getSeealsoieType_Firstterm());
+	}
+
+	@Override
+	public EList<GlosstermType> getGlossterm() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getSeealsoieType_Glossterm());
+	}
+
+	@Override
+	public EList<CorefType> getCoref() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getSeealsoieType_Coref());
+	}
+
+	@Override
+	public EList<TrademarkType> getTrademark() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getSeealsoieType_Trademark());
+	}
+
+	@Override
+	public EList<ProductnumberType> getProductnumber() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getSeealsoieType_Productnumber());
+	}
+
+	@Override
+	public EList<ProductnameType> getProductname() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getSeealsoieType_Productname());
+	}
+
+	@Override
+	public EList<DatabaseType> getDatabase() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getSeealsoieType_Database());
+	}
+
+	@Override
+	public EList<ApplicationType> getApplication() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getSeealsoieType_Application());
+	}
+
+	@Override
+	public EList<HardwareType> getHardware() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getSeealsoieType_Hardware());
+	}
+
+	@Override
+	public EList<CitationType> getCitation() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getSeealsoieType_Citation());
+	}
+
+	@Override
+	public EList<CiterefentryType> getCiterefentry() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getSeealsoieType_Citerefentry());
+	}
+
+	@Override
+	public EList<CitetitleType> getCitetitle() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getSeealsoieType_Citetitle());
+	}
+
+	@Override
+	public EList<CitebiblioidType> getCitebiblioid() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getSeealsoieType_Citebiblioid());
+	}
+
+	@Override
+	public EList<AuthorType> getAuthor() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getSeealsoieType_Author());
+	}
+
+	@Override
+	public EList<PersonType> getPerson() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getSeealsoieType_Person());
+	}
+
+	@Override
+	public EList<PersonnameType> getPersonname() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getSeealsoieType_Personname());
+	}
+
+	@Override
+	public EList<OrgType> getOrg() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getSeealsoieType_Org());
+	}
+
+	@Override
+	public EList<OrgnameType> getOrgname() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getSeealsoieType_Orgname());
+	}
+
+	@Override
+	public EList<EditorType> getEditor() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getSeealsoieType_Editor());
+	}
+
+	@Override
+	public EList<JobtitleType> getJobtitle() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getSeealsoieType_Jobtitle());
+	}
+
+	@Override
+	public EList<ReplaceableType> getReplaceable() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getSeealsoieType_Replaceable());
+	}
+
+	@Override
+	public EList<PackageType> getPackage() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getSeealsoieType_Package());
+	}
+
+	@Override
+	public EList<ParameterType> getParameter() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getSeealsoieType_Parameter());
+	}
+
+	@Override
+	public EList<TermdefType> getTermdef() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getSeealsoieType_Termdef());
+	}
+
+	@Override
+	public EList<NonterminalType> getNonterminal() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getSeealsoieType_Nonterminal());
+	}
+
+	@Override
+	public EList<SystemitemType> getSystemitem() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getSeealsoieType_Systemitem());
+	}
+
+	@Override
+	public EList<OptionType> getOption() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getSeealsoieType_Option());
+	}
+
+	@Override
+	public EList<OptionalType> getOptional() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getSeealsoieType_Optional());
+	}
+
+	@Override
+	public EList<PropertyType> getProperty() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getSeealsoieType_Property());
+	}
+
+	@Override
+	public EList<InlineequationType> getInlineequation() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getSeealsoieType_Inlineequation());
+	}
+
+	@Override
+	public EList<TagType> getTag() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getSeealsoieType_Tag());
+	}
+
+	@Override
+	public EList<MarkupType> getMarkup() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getSeealsoieType_Markup());
+	}
+
+	@Override
+	public EList<TokenType> getToken() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getSeealsoieType_Token());
+	}
+
+	@Override
+	public EList<SymbolType> getSymbol() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getSeealsoieType_Symbol());
+	}
+
+	@Override
+	public EList<LiteralType> getLiteral() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getSeealsoieType_Literal());
+	}
+
+	@Override
+	public EList<CodeType> getCode() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getSeealsoieType_Code());
+	}
+
+	@Override
+	public EList<ConstantType> getConstant() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getSeealsoieType_Constant());
+	}
+
+	@Override
+	public EList<EmailType> getEmail() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getSeealsoieType_Email());
+	}
+
+	@Override
+	public EList<UriType> getUri() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getSeealsoieType_Uri());
+	}
+
+	@Override
+	public EList<GuiiconType> getGuiicon() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getSeealsoieType_Guiicon());
+	}
+
+	@Override
+	public EList<GuibuttonType> getGuibutton() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getSeealsoieType_Guibutton());
+	}
+
+	@Override
+	public EList<GuimenuitemType> getGuimenuitem() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getSeealsoieType_Guimenuitem());
+	}
+
+	@Override
+	public EList<GuimenuType> getGuimenu() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getSeealsoieType_Guimenu());
+	}
+
+	@Override
+	public EList<GuisubmenuType> getGuisubmenu() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getSeealsoieType_Guisubmenu());
+	}
+
+	@Override
+	public EList<GuilabelType> getGuilabel() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getSeealsoieType_Guilabel());
+	}
+
+	@Override
+	public EList<MenuchoiceType> getMenuchoice() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getSeealsoieType_Menuchoice());
+	}
+
+	@Override
+	public EList<MousebuttonType> getMousebutton() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getSeealsoieType_Mousebutton());
+	}
+
+	@Override
+	public EList<KeycomboType> getKeycombo() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getSeealsoieType_Keycombo());
+	}
+
+	@Override
+	public EList<KeycapType> getKeycap() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getSeealsoieType_Keycap());
+	}
+
+	@Override
+	public EList<KeycodeType> getKeycode() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getSeealsoieType_Keycode());
+	}
+
+	@Override
+	public EList<KeysymType> getKeysym() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getSeealsoieType_Keysym());
+	}
+
+	@Override
+	public EList<ShortcutType> getShortcut() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getSeealsoieType_Shortcut());
+	}
+
+	@Override
+	public EList<AccelType> getAccel() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getSeealsoieType_Accel());
+	}
+
+	@Override
+	public EList<PromptType> getPrompt() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getSeealsoieType_Prompt());
+	}
+
+	@Override
+	public EList<EnvarType> getEnvar() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getSeealsoieType_Envar());
+	}
+
+	@Override
+	public EList<FilenameType> getFilename() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getSeealsoieType_Filename());
+	}
+
+	@Override
+	public EList<CommandType> getCommand() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getSeealsoieType_Command());
+	}
+
+	@Override
+	public EList<ComputeroutputType> getComputeroutput() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getSeealsoieType_Computeroutput());
+	}
+
+	@Override
+	public EList<UserinputType> getUserinput() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getSeealsoieType_Userinput());
+	}
+
+	@Override
+	public EList<FunctionType1> getFunction() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getSeealsoieType_Function());
+	}
+
+	@Override
+	public EList<VarnameType> getVarname() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getSeealsoieType_Varname());
+	}
+
+	@Override
+	public EList<ReturnvalueType> getReturnvalue() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getSeealsoieType_Returnvalue());
+	}
+
+	@Override
+	public EList<TypeType2> getType() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getSeealsoieType_Type());
+	}
+
+	@Override
+	public EList<ClassnameType> getClassname() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getSeealsoieType_Classname());
+	}
+
+	@Override
+	public EList<ExceptionnameType> getExceptionname() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getSeealsoieType_Exceptionname());
+	}
+
+	@Override
+	public EList<InterfacenameType> getInterfacename() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getSeealsoieType_Interfacename());
+	}
+
+	@Override
+	public EList<MethodnameType> getMethodname() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getSeealsoieType_Methodname());
+	}
+
+	@Override
+	public EList<ModifierType> getModifier() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getSeealsoieType_Modifier());
+	}
+
+	@Override
+	public EList<InitializerType> getInitializer() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getSeealsoieType_Initializer());
+	}
+
+	@Override
+	public EList<OoclassType> getOoclass() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getSeealsoieType_Ooclass());
+	}
+
+	@Override
+	public EList<OoexceptionType> getOoexception() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getSeealsoieType_Ooexception());
+	}
+
+	@Override
+	public EList<OointerfaceType> getOointerface() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getSeealsoieType_Oointerface());
+	}
+
+	@Override
+	public EList<ErrorcodeType> getErrorcode() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getSeealsoieType_Errorcode());
+	}
+
+	@Override
+	public EList<ErrortextType> getErrortext() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getSeealsoieType_Errortext());
+	}
+
+	@Override
+	public EList<ErrornameType> getErrorname() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getSeealsoieType_Errorname());
+	}
+
+	@Override
+	public EList<ErrortypeType> getErrortype() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getSeealsoieType_Errortype());
+	}
+
+	@Override
+	public Object getAnnotations() {
+		return annotations;
+	}
+
+	@Override
+	public void setAnnotations(Object newAnnotations) {
+		Object oldAnnotations = annotations;
+		annotations = newAnnotations;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, DocbookPackage.SEEALSOIE_TYPE__ANNOTATIONS, oldAnnotations, annotations));
+	}
+
+	@Override
+	public Object getArch() {
+		return arch;
+	}
+
+	@Override
+	public void setArch(Object newArch) {
+		Object oldArch = arch;
+		arch = newArch;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, DocbookPackage.SEEALSOIE_TYPE__ARCH, oldArch, arch));
+	}
+
+	@Override
+	public Object getAudience() {
+		return audience;
+	}
+
+	@Override
+	public void setAudience(Object newAudience) {
+		Object oldAudience = audience;
+		audience = newAudience;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, DocbookPackage.SEEALSOIE_TYPE__AUDIENCE, oldAudience, audience));
+	}
+
+	@Override
+	public Object getBase() {
+		return base;
+	}
+
+	@Override
+	public void setBase(Object newBase) {
+		Object oldBase = base;
+		base = newBase;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, DocbookPackage.SEEALSOIE_TYPE__BASE, oldBase, base));
+	}
+
+	@Override
+	public Object getCondition() {
+		return condition;
+	}
+
+	@Override
+	public void setCondition(Object newCondition) {
+		Object oldCondition = condition;
+		condition = newCondition;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, DocbookPackage.SEEALSOIE_TYPE__CONDITION, oldCondition, condition));
+	}
+
+	@Override
+	public Object getConformance() {
+		return conformance;
+	}
+
+	@Override
+	public void setConformance(Object newConformance) {
+		Object oldConformance = conformance;
+		conformance = newConformance;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, DocbookPackage.SEEALSOIE_TYPE__CONFORMANCE, oldConformance, conformance));
+	}
+
+	@Override
+	public DirType getDir() {
+		return dir;
+	}
+
+	@Override
+	public void setDir(DirType newDir) {
+		DirType oldDir = dir;
+		dir = newDir == null ? DIR_EDEFAULT : newDir;
+		boolean oldDirESet = dirESet;
+		dirESet = true;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, DocbookPackage.SEEALSOIE_TYPE__DIR, oldDir, dir, !oldDirESet));
+	}
+
+	@Override
+	public void unsetDir() {
+		DirType oldDir = dir;
+		boolean oldDirESet = dirESet;
+		dir = DIR_EDEFAULT;
+		dirESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, DocbookPackage.SEEALSOIE_TYPE__DIR, oldDir, DIR_EDEFAULT, oldDirESet));
+	}
+
+	@Override
+	public boolean isSetDir() {
+		return dirESet;
+	}
+
+	@Override
+	public String getId() {
+		return id;
+	}
+
+	@Override
+	public void setId(String newId) {
+		String oldId = id;
+		id = newId;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, DocbookPackage.SEEALSOIE_TYPE__ID, oldId, id));
+	}
+
+	@Override
+	public Object getLang() {
+		return lang;
+	}
+
+	@Override
+	public void setLang(Object newLang) {
+		Object oldLang = lang;
+		lang = newLang;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, DocbookPackage.SEEALSOIE_TYPE__LANG, oldLang, lang));
+	}
+
+	@Override
+	public List<String> getLinkends() {
+		return linkends;
+	}
+
+	@Override
+	public void setLinkends(List<String> newLinkends) {
+		List<String> oldLinkends = linkends;
+		linkends = newLinkends;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, DocbookPackage.SEEALSOIE_TYPE__LINKENDS, oldLinkends, linkends));
+	}
+
+	@Override
+	public Object getOs() {
+		return os;
+	}
+
+	@Override
+	public void setOs(Object newOs) {
+		Object oldOs = os;
+		os = newOs;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, DocbookPackage.SEEALSOIE_TYPE__OS, oldOs, os));
+	}
+
+	@Override
+	public Object getRemap() {
+		return remap;
+	}
+
+	@Override
+	public void setRemap(Object newRemap) {
+		Object oldRemap = remap;
+		remap = newRemap;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, DocbookPackage.SEEALSOIE_TYPE__REMAP, oldRemap, remap));
+	}
+
+	@Override
+	public Object getRevision() {
+		return revision;
+	}
+
+	@Override
+	public void setRevision(Object newRevision) {
+		Object oldRevision = revision;
+		revision = newRevision;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, DocbookPackage.SEEALSOIE_TYPE__REVISION, oldRevision, revision));
+	}
+
+	@Override
+	public RevisionflagType getRevisionflag() {
+		return revisionflag;
+	}
+
+	@Override
+	public void setRevisionflag(RevisionflagType newRevisionflag) {
+		RevisionflagType oldRevisionflag = revisionflag;
+		revisionflag = newRevisionflag == null ? REVISIONFLAG_EDEFAULT : newRevisionflag;
+		boolean oldRevisionflagESet = revisionflagESet;
+		revisionflagESet = true;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, DocbookPackage.SEEALSOIE_TYPE__REVISIONFLAG, oldRevisionflag, revisionflag, !oldRevisionflagESet));
+	}
+
+	@Override
+	public void unsetRevisionflag() {
+		RevisionflagType oldRevisionflag = revisionflag;
+		boolean oldRevisionflagESet = revisionflagESet;
+		revisionflag = REVISIONFLAG_EDEFAULT;
+		revisionflagESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, DocbookPackage.SEEALSOIE_TYPE__REVISIONFLAG, oldRevisionflag, REVISIONFLAG_EDEFAULT, oldRevisionflagESet));
+	}
+
+	@Override
+	public boolean isSetRevisionflag() {
+		return revisionflagESet;
+	}
+
+	@Override
+	public Object getRole() {
+		return role;
+	}
+
+	@Override
+	public void setRole(Object newRole) {
+		Object oldRole = role;
+		role = newRole;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, DocbookPackage.SEEALSOIE_TYPE__ROLE, oldRole, role));
+	}
+
+	@Override
+	public Object getSecurity() {
+		return security;
+	}
+
+	@Override
+	public void setSecurity(Object newSecurity) {
+		Object oldSecurity = security;
+		security = newSecurity;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, DocbookPackage.SEEALSOIE_TYPE__SECURITY, oldSecurity, security));
+	}
+
+	@Override
+	public Object getUserlevel() {
+		return userlevel;
+	}
+
+	@Override
+	public void setUserlevel(Object newUserlevel) {
+		Object oldUserlevel = userlevel;
+		userlevel = newUserlevel;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, DocbookPackage.SEEALSOIE_TYPE__USERLEVEL, oldUserlevel, userlevel));
+	}
+
+	@Override
+	public Object getVendor() {
+		return vendor;
+	}
+
+	@Override
+	public void setVendor(Object newVendor) {
+		Object oldVendor = vendor;
+		vendor = newVendor;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, DocbookPackage.SEEALSOIE_TYPE__VENDOR, oldVendor, vendor));
+	}
+
+	@Override
+	public Object getVersion() {
+		return version;
+	}
+
+	@Override
+	public void setVersion(Object newVersion) {
+		Object oldVersion = version;
+		version = newVersion;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, DocbookPackage.SEEALSOIE_TYPE__VERSION, oldVersion, version));
+	}
+
+	@Override
+	public Object getWordsize() {
+		return wordsize;
+	}
+
+	@Override
+	public void setWordsize(Object newWordsize) {
+		Object oldWordsize = wordsize;
+		wordsize = newWordsize;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, DocbookPackage.SEEALSOIE_TYPE__WORDSIZE, oldWordsize, wordsize));
+	}
+
+	@Override
+	public Object getXreflabel() {
+		return xreflabel;
+	}
+
+	@Override
+	public void setXreflabel(Object newXreflabel) {
+		Object oldXreflabel = xreflabel;
+		xreflabel = newXreflabel;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, DocbookPackage.SEEALSOIE_TYPE__XREFLABEL, oldXreflabel, xreflabel));
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case DocbookPackage.SEEALSOIE_TYPE__MIXED:
+				return ((InternalEList<?>)getMixed()).basicRemove(otherEnd, msgs);
+			case DocbookPackage.SEEALSOIE_TYPE__GROUP:
+				return ((InternalEList<?>)getGroup()).basicRemove(otherEnd, msgs);
+			case DocbookPackage.SEEALSOIE_TYPE__INLINEMEDIAOBJECT:
+				return ((InternalEList<?>)getInlinemediaobject()).basicRemove(otherEnd, msgs);
+			case DocbookPackage.SEEALSOIE_TYPE__REMARK:
+				return ((InternalEList<?>)getRemark()).basicRemove(otherEnd, msgs);
+			case DocbookPackage.SEEALSOIE_TYPE__SUPERSCRIPT:
+				return ((InternalEList<?>)getSuperscript()).basicRemove(otherEnd, msgs);
+			case DocbookPackage.SEEALSOIE_TYPE__SUBSCRIPT:
+				return ((InternalEList<?>)getSubscript()).basicRemove(otherEnd, msgs);
+			case DocbookPackage.SEEALSOIE_TYPE__XREF:
+				return ((InternalEList<?>)getXref()).basicRemove(otherEnd, msgs);
+			case DocbookPackage.SEEALSOIE_TYPE__LINK:
+				return ((InternalEList<?>)getLink()).basicRemove(otherEnd, msgs);
+			case DocbookPackage.SEEALSOIE_TYPE__OLINK:
+				return ((InternalEList<?>)getOlink()).basicRemove(otherEnd, msgs);
+			case DocbookPackage.SEEALSOIE_TYPE__ANCHOR:
+				return ((InternalEList<?>)getAnchor()).basicRemove(otherEnd, msgs);
+			case DocbookPackage.SEEALSOIE_TYPE__BIBLIOREF:
+				return ((InternalEList<?>)getBiblioref()).basicRemove(otherEnd, msgs);
+			case DocbookPackage.SEEALSOIE_TYPE__ALT:
+				return ((InternalEList<?>)getAlt()).basicRemove(otherEnd, msgs);
+			case DocbookPackage.SEEALSOIE_TYPE__ANNOTATION:
+				return ((InternalEList<?>)getAnnotation()).basicRemove(otherEnd, msgs);
+			case DocbookPackage.SEEALSOIE_TYPE__INDEXTERM:
+				return ((InternalEList<?>)getIndexterm()).basicRemove(otherEnd, msgs);
+			case DocbookPackage.SEEALSOIE_TYPE__ABBREV:
+				return ((InternalEList<?>)getAbbrev()).basicRemove(otherEnd, msgs);
+			case DocbookPackage.SEEALSOIE_TYPE__ACRONYM:
+				return ((InternalEList<?>)getAcronym()).basicRemove(otherEnd, msgs);
+			case DocbookPackage.SEEALSOIE_TYPE__DATE:
+				return ((InternalEList<?>)getDate()).basicRemove(otherEnd, msgs);
+			case DocbookPackage.SEEALSOIE_TYPE__EMPHASIS:
+				return ((InternalEList<?>)getEmphasis()).basicRemove(otherEnd, msgs);
+			case DocbookPackage.SEEALSOIE_TYPE__FOOTNOTE:
+				return ((InternalEList<?>)getFootnote()).basicRemove(otherEnd, msgs);
+			case DocbookPackage.SEEALSOIE_TYPE__FOOTNOTEREF:
+				return ((InternalEList<?>)getFootnoteref()).basicRemove(otherEnd, msgs);
+			case DocbookPackage.SEEALSOIE_TYPE__FOREIGNPHRASE:
+				return ((InternalEList<?>)getForeignphrase()).basicRemove(otherEnd, msgs);
+			case DocbookPackage.SEEALSOIE_TYPE__PHRASE:
+				return ((InternalEList<?>)getPhrase()).basicRemove(otherEnd, msgs);
+			case DocbookPackage.SEEALSOIE_TYPE__QUOTE:
+				return ((InternalEList<?>)getQuote()).basicRemove(otherEnd, msgs);
+			case DocbookPackage.SEEALSOIE_TYPE__WORDASWORD:
+				return ((InternalEList<?>)getWordasword()).basicRemove(otherEnd, msgs);
+			case DocbookPackage.SEEALSOIE_TYPE__FIRSTTERM:
+				return ((InternalEList<?>)getFirstterm()).basicRemove(otherEnd, msgs);
+			case DocbookPackage.SEEALSOIE_TYPE__GLOSSTERM:
+				return ((InternalEList<?>)getGlossterm()).basicRemove(otherEnd, msgs);
+			case DocbookPackage.SEEALSOIE_TYPE__COREF:
+				return ((InternalEList<?>)getCoref()).basicRemove(otherEnd, msgs);
+			case DocbookPackage.SEEALSOIE_TYPE__TRADEMARK:
+				return ((InternalEList<?>)getTrademark()).basicRemove(otherEnd, msgs);
+			case DocbookPackage.SEEALSOIE_TYPE__PRODUCTNUMBER:
+				return ((InternalEList<?>)getProductnumber()).basicRemove(otherEnd, msgs);
+			case DocbookPackage.SEEALSOIE_TYPE__PRODUCTNAME:
+				return ((InternalEList<?>)getProductname()).basicRemove(otherEnd, msgs);
+			case DocbookPackage.SEEALSOIE_TYPE__DATABASE:
+				return ((InternalEList<?>)getDatabase()).basicRemove(otherEnd, msgs);
+			case DocbookPackage.SEEALSOIE_TYPE__APPLICATION:
+				return ((InternalEList<?>)getApplication()).basicRemove(otherEnd, msgs);
+			case DocbookPackage.SEEALSOIE_TYPE__HARDWARE:
+				return ((InternalEList<?>)getHardware()).basicRemove(otherEnd, msgs);
+			case DocbookPackage.SEEALSOIE_TYPE__CITATION:
+				return ((InternalEList<?>)getCitation()).basicRemove(otherEnd, msgs);
+			case DocbookPackage.SEEALSOIE_TYPE__CITEREFENTRY:
+				return ((InternalEList<?>)getCiterefentry()).basicRemove(otherEnd, msgs);
+			case DocbookPackage.SEEALSOIE_TYPE__CITETITLE:
+				return ((InternalEList<?>)getCitetitle()).basicRemove(otherEnd, msgs);
+			case DocbookPackage.SEEALSOIE_TYPE__CITEBIBLIOID:
+				return ((InternalEList<?>)getCitebiblioid()).basicRemove(otherEnd, msgs);
+			case DocbookPackage.SEEALSOIE_TYPE__AUTHOR:
+				return ((InternalEList<?>)getAuthor()).basicRemove(otherEnd, msgs);
+			case DocbookPackage.SEEALSOIE_TYPE__PERSON:
+				return ((InternalEList<?>)getPerson()).basicRemove(otherEnd, msgs);
+			case DocbookPackage.SEEALSOIE_TYPE__PERSONNAME:
+				return ((InternalEList<?>)getPersonname()).basicRemove(otherEnd, msgs);
+			case DocbookPackage.SEEALSOIE_TYPE__ORG:
+				return ((InternalEList<?>)getOrg()).basicRemove(otherEnd, msgs);
+			case DocbookPackage.SEEALSOIE_TYPE__ORGNAME:
+				return ((InternalEList<?>)getOrgname()).basicRemove(otherEnd, msgs);
+			case DocbookPackage.SEEALSOIE_TYPE__EDITOR:
+				return ((InternalEList<?>)getEditor()).basicRemove(otherEnd, msgs);
+			case DocbookPackage.SEEALSOIE_TYPE__JOBTITLE:
+				return ((InternalEList<?>)getJobtitle()).basicRemove(otherEnd, msgs);
+			case DocbookPackage.SEEALSOIE_TYPE__REPLACEABLE:
+				return ((InternalEList<?>)getReplaceable()).basicRemove(otherEnd, msgs);
+			case DocbookPackage.SEEALSOIE_TYPE__PACKAGE:
+				return ((InternalEList<?>)getPackage()).basicRemove(otherEnd, msgs);
+			case DocbookPackage.SEEALSOIE_TYPE__PARAMETER:
+				return ((InternalEList<?>)getParameter()).basicRemove(otherEnd, msgs);
+			case DocbookPackage.SEEALSOIE_TYPE__TERMDEF:
+				return ((InternalEList<?>)getTermdef()).basicRemove(otherEnd, msgs);
+			case DocbookPackage.SEEALSOIE_TYPE__NONTERMINAL:
+				return ((InternalEList<?>)getNonterminal()).basicRemove(otherEnd, msgs);
+			case DocbookPackage.SEEALSOIE_TYPE__SYSTEMITEM:
+				return ((InternalEList<?>)getSystemitem()).basicRemove(otherEnd, msgs);
+			case DocbookPackage.SEEALSOIE_TYPE__OPTION:
+				return ((InternalEList<?>)getOption()).basicRemove(otherEnd, msgs);
+			case DocbookPackage.SEEALSOIE_TYPE__OPTIONAL:
+				return ((InternalEList<?>)getOptional()).basicRemove(otherEnd, msgs);
+			case DocbookPackage.SEEALSOIE_TYPE__PROPERTY:
+				return ((InternalEList<?>)getProperty()).basicRemove(otherEnd, msgs);
+			case DocbookPackage.SEEALSOIE_TYPE__INLINEEQUATION:
+				return ((InternalEList<?>)getInlineequation()).basicRemove(otherEnd, msgs);
+			case DocbookPackage.SEEALSOIE_TYPE__TAG:
+				return ((InternalEList<?>)getTag()).basicRemove(otherEnd, msgs);
+			case DocbookPackage.SEEALSOIE_TYPE__MARKUP:
+				return ((InternalEList<?>)getMarkup()).basicRemove(otherEnd, msgs);
+			case DocbookPackage.SEEALSOIE_TYPE__TOKEN:
+				return ((InternalEList<?>)getToken()).basicRemove(otherEnd, msgs);
+			case DocbookPackage.SEEALSOIE_TYPE__SYMBOL:
+				return ((InternalEList<?>)getSymbol()).basicRemove(otherEnd, msgs);
+			case DocbookPackage.SEEALSOIE_TYPE__LITERAL:
+				return ((InternalEList<?>)getLiteral()).basicRemove(otherEnd, msgs);
+			case DocbookPackage.SEEALSOIE_TYPE__CODE:
+				return ((InternalEList<?>)getCode()).basicRemove(otherEnd, msgs);
+			case DocbookPackage.SEEALSOIE_TYPE__CONSTANT:
+				return ((InternalEList<?>)getConstant()).basicRemove(otherEnd, msgs);
+			case DocbookPackage.SEEALSOIE_TYPE__EMAIL:
+				return ((InternalEList<?>)getEmail()).basicRemove(otherEnd, msgs);
+			case DocbookPackage.SEEALSOIE_TYPE__URI:
+				return ((InternalEList<?>)getUri()).basicRemove(otherEnd, msgs);
+			case DocbookPackage.SEEALSOIE_TYPE__GUIICON:
+				return ((InternalEList<?>)getGuiicon()).basicRemove(otherEnd, msgs);
+			case DocbookPackage.SEEALSOIE_TYPE__GUIBUTTON:
+				return ((InternalEList<?>)getGuibutton()).basicRemove(otherEnd, msgs);
+			case DocbookPackage.SEEALSOIE_TYPE__GUIMENUITEM:
+				return ((InternalEList<?>)getGuimenuitem()).basicRemove(otherEnd, msgs);
+			case DocbookPackage.SEEALSOIE_TYPE__GUIMENU:
+				return ((InternalEList<?>)getGuimenu()).basicRemove(otherEnd, msgs);
+			case DocbookPackage.SEEALSOIE_TYPE__GUISUBMENU:
+				return ((InternalEList<?>)getGuisubmenu()).basicRemove(otherEnd, msgs);
+			case DocbookPackage.SEEALSOIE_TYPE__GUILABEL:
+				return ((InternalEList<?>)getGuilabel()).basicRemove(otherEnd, msgs);
+			case DocbookPackage.SEEALSOIE_TYPE__MENUCHOICE:
+				return ((InternalEList<?>)getMenuchoice()).basicRemove(otherEnd, msgs);
+			case DocbookPackage.SEEALSOIE_TYPE__MOUSEBUTTON:
+				return ((InternalEList<?>)getMousebutton()).basicRemove(otherEnd, msgs);
+			case DocbookPackage.SEEALSOIE_TYPE__KEYCOMBO:
+				return ((InternalEList<?>)getKeycombo()).basicRemove(otherEnd, msgs);
+			case DocbookPackage.SEEALSOIE_TYPE__KEYCAP:
+				return ((InternalEList<?>)getKeycap()).basicRemove(otherEnd, msgs);
+			case DocbookPackage.SEEALSOIE_TYPE__KEYCODE:
+				return ((InternalEList<?>)getKeycode()).basicRemove(otherEnd, msgs);
+			case DocbookPackage.SEEALSOIE_TYPE__KEYSYM:
+				return ((InternalEList<?>)getKeysym()).basicRemove(otherEnd, msgs);
+			case DocbookPackage.SEEALSOIE_TYPE__SHORTCUT:
+				return ((InternalEList<?>)getShortcut()).basicRemove(otherEnd, msgs);
+			case DocbookPackage.SEEALSOIE_TYPE__ACCEL:
+				return ((InternalEList<?>)getAccel()).basicRemove(otherEnd, msgs);
+			case DocbookPackage.SEEALSOIE_TYPE__PROMPT:
+				return ((InternalEList<?>)getPrompt()).basicRemove(otherEnd, msgs);
+			case DocbookPackage.SEEALSOIE_TYPE__ENVAR:
+				return ((InternalEList<?>)getEnvar()).basicRemove(otherEnd, msgs);
+			case DocbookPackage.SEEALSOIE_TYPE__FILENAME:
+				return ((InternalEList<?>)getFilename()).basicRemove(otherEnd, msgs);
+			case DocbookPackage.SEEALSOIE_TYPE__COMMAND:
+				return ((InternalEList<?>)getCommand()).basicRemove(otherEnd, msgs);
+			case DocbookPackage.SEEALSOIE_TYPE__COMPUTEROUTPUT:
+				return ((InternalEList<?>)getComputeroutput()).basicRemove(otherEnd, msgs);
+			case DocbookPackage.SEEALSOIE_TYPE__USERINPUT:
+				return ((InternalEList<?>)getUserinput()).basicRemove(otherEnd, msgs);
+			case DocbookPackage.SEEALSOIE_TYPE__FUNCTION:
+				return ((InternalEList<?>)getFunction()).basicRemove(otherEnd, msgs);
+			case DocbookPackage.SEEALSOIE_TYPE__VARNAME:
+				return ((InternalEList<?>)getVarname()).basicRemove(otherEnd, msgs);
+			case DocbookPackage.SEEALSOIE_TYPE__RETURNVALUE:
+				return ((InternalEList<?>)getReturnvalue()).basicRemove(otherEnd, msgs);
+			case DocbookPackage.SEEALSOIE_TYPE__TYPE:
+				return ((InternalEList<?>)getType()).basicRemove(otherEnd, msgs);
+			case DocbookPackage.SEEALSOIE_TYPE__CLASSNAME:
+				return ((InternalEList<?>)getClassname()).basicRemove(otherEnd, msgs);
+			case DocbookPackage.SEEALSOIE_TYPE__EXCEPTIONNAME:
+				return ((InternalEList<?>)getExceptionname()).basicRemove(otherEnd, msgs);
+			case DocbookPackage.SEEALSOIE_TYPE__INTERFACENAME:
+				return ((InternalEList<?>)getInterfacename()).basicRemove(otherEnd, msgs);
+			case DocbookPackage.SEEALSOIE_TYPE__METHODNAME:
+				return ((InternalEList<?>)getMethodname()).basicRemove(otherEnd, msgs);
+			case DocbookPackage.SEEALSOIE_TYPE__MODIFIER:
+				return ((InternalEList<?>)getModifier()).basicRemove(otherEnd, msgs);
+			case DocbookPackage.SEEALSOIE_TYPE__INITIALIZER:
+				return ((InternalEList<?>)getInitializer()).basicRemove(otherEnd, msgs);
+			case DocbookPackage.SEEALSOIE_TYPE__OOCLASS:
+				return ((InternalEList<?>)getOoclass()).basicRemove(otherEnd, msgs);
+			case DocbookPackage.SEEALSOIE_TYPE__OOEXCEPTION:
+				return ((InternalEList<?>)getOoexception()).basicRemove(otherEnd, msgs);
+			case DocbookPackage.SEEALSOIE_TYPE__OOINTERFACE:
+				return ((InternalEList<?>)getOointerface()).basicRemove(otherEnd, msgs);
+			case DocbookPackage.SEEALSOIE_TYPE__ERRORCODE:
+				return ((InternalEList<?>)getErrorcode()).basicRemove(otherEnd, msgs);
+			case DocbookPackage.SEEALSOIE_TYPE__ERRORTEXT:
+				return ((InternalEList<?>)getErrortext()).basicRemove(otherEnd, msgs);
+			case DocbookPackage.SEEALSOIE_TYPE__ERRORNAME:
+				return ((InternalEList<?>)getErrorname()).basicRemove(otherEnd, msgs);
+			case DocbookPackage.SEEALSOIE_TYPE__ERRORTYPE:
+				return ((InternalEList<?>)getErrortype()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case DocbookPackage.SEEALSOIE_TYPE__MIXED:
+				if (coreType) return getMixed();
+				return ((FeatureMap.Internal)getMixed()).getWrapper();
+			case DocbookPackage.SEEALSOIE_TYPE__GROUP:
+				if (coreType) return getGroup();
+				return ((FeatureMap.Internal)getGroup()).getWrapper();
+			case DocbookPackage.SEEALSOIE_TYPE__INLINEMEDIAOBJECT:
+				return getInlinemediaobject();
+			case DocbookPackage.SEEALSOIE_TYPE__REMARK:
+				return getRemark();
+			case DocbookPackage.SEEALSOIE_TYPE__SUPERSCRIPT:
+				return getSuperscript();
+			case DocbookPackage.SEEALSOIE_TYPE__SUBSCRIPT:
+				return getSubscript();
+			case DocbookPackage.SEEALSOIE_TYPE__XREF:
+				return getXref();
+			case DocbookPackage.SEEALSOIE_TYPE__LINK:
+				return getLink();
+			case DocbookPackage.SEEALSOIE_TYPE__OLINK:
+				return getOlink();
+			case DocbookPackage.SEEALSOIE_TYPE__ANCHOR:
+				return getAnchor();
+			case DocbookPackage.SEEALSOIE_TYPE__BIBLIOREF:
+				return getBiblioref();
+			case DocbookPackage.SEEALSOIE_TYPE__ALT:
+				return getAlt();
+			case DocbookPackage.SEEALSOIE_TYPE__ANNOTATION:
+				return getAnnotation();
+			case DocbookPackage.SEEALSOIE_TYPE__INDEXTERM:
+				return getIndexterm();
+			case DocbookPackage.SEEALSOIE_TYPE__ABBREV:
+				return getAbbrev();
+			case DocbookPackage.SEEALSOIE_TYPE__ACRONYM:
+				return getAcronym();
+			case DocbookPackage.SEEALSOIE_TYPE__DATE:
+				return getDate();
+			case DocbookPackage.SEEALSOIE_TYPE__EMPHASIS:
+				return getEmphasis();
+			case DocbookPackage.SEEALSOIE_TYPE__FOOTNOTE:
+				return getFootnote();
+			case DocbookPackage.SEEALSOIE_TYPE__FOOTNOTEREF:
+				return getFootnoteref();
+			case DocbookPackage.SEEALSOIE_TYPE__FOREIGNPHRASE:
+				return getForeignphrase();
+			case DocbookPackage.SEEALSOIE_TYPE__PHRASE:
+				return getPhrase();
+			case DocbookPackage.SEEALSOIE_TYPE__QUOTE:
+				return getQuote();
+			case DocbookPackage.SEEALSOIE_TYPE__WORDASWORD:
+				return getWordasword();
+			case DocbookPackage.SEEALSOIE_TYPE__FIRSTTERM:
+				return getFirstterm();
+			case DocbookPackage.SEEALSOIE_TYPE__GLOSSTERM:
+				return getGlossterm();
+			case DocbookPackage.SEEALSOIE_TYPE__COREF:
+				return getCoref();
+			case DocbookPackage.SEEALSOIE_TYPE__TRADEMARK:
+				return getTrademark();
+			case DocbookPackage.SEEALSOIE_TYPE__PRODUCTNUMBER:
+				return getProductnumber();
+			case DocbookPackage.SEEALSOIE_TYPE__PRODUCTNAME:
+				return getProductname();
+			case DocbookPackage.SEEALSOIE_TYPE__DATABASE:
+				return getDatabase();
+			case DocbookPackage.SEEALSOIE_TYPE__APPLICATION:
+				return getApplication();
+			case DocbookPackage.SEEALSOIE_TYPE__HARDWARE:
+				return getHardware();
+			case DocbookPackage.SEEALSOIE_TYPE__CITATION:
+				return getCitation();
+			case DocbookPackage.SEEALSOIE_TYPE__CITEREFENTRY:
+				return getCiterefentry();
+			case DocbookPackage.SEEALSOIE_TYPE__CITETITLE:
+				return getCitetitle();
+			case DocbookPackage.SEEALSOIE_TYPE__CITEBIBLIOID:
+				return getCitebiblioid();
+			case DocbookPackage.SEEALSOIE_TYPE__AUTHOR:
+				return getAuthor();
+			case DocbookPackage.SEEALSOIE_TYPE__PERSON:
+				return getPerson();
+			case DocbookPackage.SEEALSOIE_TYPE__PERSONNAME:
+				return getPersonname();
+			case DocbookPackage.SEEALSOIE_TYPE__ORG:
+				return getOrg();
+			case DocbookPackage.SEEALSOIE_TYPE__ORGNAME:
+				return getOrgname();
+			case DocbookPackage.SEEALSOIE_TYPE__EDITOR:
+				return getEditor();
+			case DocbookPackage.SEEALSOIE_TYPE__JOBTITLE:
+				return getJobtitle();
+			case DocbookPackage.SEEALSOIE_TYPE__REPLACEABLE:
+				return getReplaceable();
+			case DocbookPackage.SEEALSOIE_TYPE__PACKAGE:
+				return getPackage();
+			case DocbookPackage.SEEALSOIE_TYPE__PARAMETER:
+				return getParameter();
+			case DocbookPackage.SEEALSOIE_TYPE__TERMDEF:
+				return getTermdef();
+			case DocbookPackage.SEEALSOIE_TYPE__NONTERMINAL:
+				return getNonterminal();
+			case DocbookPackage.SEEALSOIE_TYPE__SYSTEMITEM:
+				return getSystemitem();
+			case DocbookPackage.SEEALSOIE_TYPE__OPTION:
+				return getOption();
+			case DocbookPackage.SEEALSOIE_TYPE__OPTIONAL:
+				return getOptional();
+			case DocbookPackage.SEEALSOIE_TYPE__PROPERTY:
+				return getProperty();
+			case DocbookPackage.SEEALSOIE_TYPE__INLINEEQUATION:
+				return getInlineequation();
+			case DocbookPackage.SEEALSOIE_TYPE__TAG:
+				return getTag();
+			case DocbookPackage.SEEALSOIE_TYPE__MARKUP:
+				return getMarkup();
+			case DocbookPackage.SEEALSOIE_TYPE__TOKEN:
+				return getToken();
+			case DocbookPackage.SEEALSOIE_TYPE__SYMBOL:
+				return getSymbol();
+			case DocbookPackage.SEEALSOIE_TYPE__LITERAL:
+				return getLiteral();
+			case DocbookPackage.SEEALSOIE_TYPE__CODE:
+				return getCode();
+			case DocbookPackage.SEEALSOIE_TYPE__CONSTANT:
+				return getConstant();
+			case DocbookPackage.SEEALSOIE_TYPE__EMAIL:
+				return getEmail();
+			case DocbookPackage.SEEALSOIE_TYPE__URI:
+				return getUri();
+			case DocbookPackage.SEEALSOIE_TYPE__GUIICON:
+				return getGuiicon();
+			case DocbookPackage.SEEALSOIE_TYPE__GUIBUTTON:
+				return getGuibutton();
+			case DocbookPackage.SEEALSOIE_TYPE__GUIMENUITEM:
+				return getGuimenuitem();
+			case DocbookPackage.SEEALSOIE_TYPE__GUIMENU:
+				return getGuimenu();
+			case DocbookPackage.SEEALSOIE_TYPE__GUISUBMENU:
+				return getGuisubmenu();
+			case DocbookPackage.SEEALSOIE_TYPE__GUILABEL:
+				return getGuilabel();
+			case DocbookPackage.SEEALSOIE_TYPE__MENUCHOICE:
+				return getMenuchoice();
+			case DocbookPackage.SEEALSOIE_TYPE__MOUSEBUTTON:
+				return getMousebutton();
+			case DocbookPackage.SEEALSOIE_TYPE__KEYCOMBO:
+				return getKeycombo();
+			case DocbookPackage.SEEALSOIE_TYPE__KEYCAP:
+				return getKeycap();
+			case DocbookPackage.SEEALSOIE_TYPE__KEYCODE:
+				return getKeycode();
+			case DocbookPackage.SEEALSOIE_TYPE__KEYSYM:
+				return getKeysym();
+			case DocbookPackage.SEEALSOIE_TYPE__SHORTCUT:
+				return getShortcut();
+			case DocbookPackage.SEEALSOIE_TYPE__ACCEL:
+				return getAccel();
+			case DocbookPackage.SEEALSOIE_TYPE__PROMPT:
+				return getPrompt();
+			case DocbookPackage.SEEALSOIE_TYPE__ENVAR:
+				return getEnvar();
+			case DocbookPackage.SEEALSOIE_TYPE__FILENAME:
+				return getFilename();
+			case DocbookPackage.SEEALSOIE_TYPE__COMMAND:
+				return getCommand();
+			case DocbookPackage.SEEALSOIE_TYPE__COMPUTEROUTPUT:
+				return getComputeroutput();
+			case DocbookPackage.SEEALSOIE_TYPE__USERINPUT:
+				return getUserinput();
+			case DocbookPackage.SEEALSOIE_TYPE__FUNCTION:
+				return getFunction();
+			case DocbookPackage.SEEALSOIE_TYPE__VARNAME:
+				return getVarname();
+			case DocbookPackage.SEEALSOIE_TYPE__RETURNVALUE:
+				return getReturnvalue();
+			case DocbookPackage.SEEALSOIE_TYPE__TYPE:
+				return getType();
+			case DocbookPackage.SEEALSOIE_TYPE__CLASSNAME:
+				return getClassname();
+			case DocbookPackage.SEEALSOIE_TYPE__EXCEPTIONNAME:
+				return getExceptionname();
+			case DocbookPackage.SEEALSOIE_TYPE__INTERFACENAME:
+				return getInterfacename();
+			case DocbookPackage.SEEALSOIE_TYPE__METHODNAME:
+				return getMethodname();
+			case DocbookPackage.SEEALSOIE_TYPE__MODIFIER:
+				return getModifier();
+			case DocbookPackage.SEEALSOIE_TYPE__INITIALIZER:
+				return getInitializer();
+			case DocbookPackage.SEEALSOIE_TYPE__OOCLASS:
+				return getOoclass();
+			case DocbookPackage.SEEALSOIE_TYPE__OOEXCEPTION:
+				return getOoexception();
+			case DocbookPackage.SEEALSOIE_TYPE__OOINTERFACE:
+				return getOointerface();
+			case DocbookPackage.SEEALSOIE_TYPE__ERRORCODE:
+				return getErrorcode();
+			case DocbookPackage.SEEALSOIE_TYPE__ERRORTEXT:
+				return getErrortext();
+			case DocbookPackage.SEEALSOIE_TYPE__ERRORNAME:
+				return getErrorname();
+			case DocbookPackage.SEEALSOIE_TYPE__ERRORTYPE:
+				return getErrortype();
+			case DocbookPackage.SEEALSOIE_TYPE__ANNOTATIONS:
+				return getAnnotations();
+			case DocbookPackage.SEEALSOIE_TYPE__ARCH:
+				return getArch();
+			case DocbookPackage.SEEALSOIE_TYPE__AUDIENCE:
+				return getAudience();
+			case DocbookPackage.SEEALSOIE_TYPE__BASE:
+				return getBase();
+			case DocbookPackage.SEEALSOIE_TYPE__CONDITION:
+				return getCondition();
+			case DocbookPackage.SEEALSOIE_TYPE__CONFORMANCE:
+				return getConformance();
+			case DocbookPackage.SEEALSOIE_TYPE__DIR:
+				return getDir();
+			case DocbookPackage.SEEALSOIE_TYPE__ID:
+				return getId();
+			case DocbookPackage.SEEALSOIE_TYPE__LANG:
+				return getLang();
+			case DocbookPackage.SEEALSOIE_TYPE__LINKENDS:
+				return getLinkends();
+			case DocbookPackage.SEEALSOIE_TYPE__OS:
+				return getOs();
+			case DocbookPackage.SEEALSOIE_TYPE__REMAP:
+				return getRemap();
+			case DocbookPackage.SEEALSOIE_TYPE__REVISION:
+				return getRevision();
+			case DocbookPackage.SEEALSOIE_TYPE__REVISIONFLAG:
+				return getRevisionflag();
+			case DocbookPackage.SEEALSOIE_TYPE__ROLE:
+				return getRole();
+			case DocbookPackage.SEEALSOIE_TYPE__SECURITY:
+				return getSecurity();
+			case DocbookPackage.SEEALSOIE_TYPE__USERLEVEL:
+				return getUserlevel();
+			case DocbookPackage.SEEALSOIE_TYPE__VENDOR:
+				return getVendor();
+			case DocbookPackage.SEEALSOIE_TYPE__VERSION:
+				return getVersion();
+			case DocbookPackage.SEEALSOIE_TYPE__WORDSIZE:
+				return getWordsize();
+			case DocbookPackage.SEEALSOIE_TYPE__XREFLABEL:
+				return getXreflabel();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case DocbookPackage.SEEALSOIE_TYPE__MIXED:
+				((FeatureMap.Internal)getMixed()).set(newValue);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__GROUP:
+				((FeatureMap.Internal)getGroup()).set(newValue);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__INLINEMEDIAOBJECT:
+				getInlinemediaobject().clear();
+				getInlinemediaobject().addAll((Collection<? extends InlinemediaobjectType>)newValue);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__REMARK:
+				getRemark().clear();
+				getRemark().addAll((Collection<? extends RemarkType>)newValue);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__SUPERSCRIPT:
+				getSuperscript().clear();
+				getSuperscript().addAll((Collection<? extends SuperscriptType>)newValue);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__SUBSCRIPT:
+				getSubscript().clear();
+				getSubscript().addAll((Collection<? extends SubscriptType>)newValue);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__XREF:
+				getXref().clear();
+				getXref().addAll((Collection<? extends XrefType>)newValue);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__LINK:
+				getLink().clear();
+				getLink().addAll((Collection<? extends LinkType>)newValue);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__OLINK:
+				getOlink().clear();
+				getOlink().addAll((Collection<? extends OlinkType>)newValue);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__ANCHOR:
+				getAnchor().clear();
+				getAnchor().addAll((Collection<? extends AnchorType>)newValue);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__BIBLIOREF:
+				getBiblioref().clear();
+				getBiblioref().addAll((Collection<? extends BibliorefType>)newValue);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__ALT:
+				getAlt().clear();
+				getAlt().addAll((Collection<? extends AltType>)newValue);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__ANNOTATION:
+				getAnnotation().clear();
+				getAnnotation().addAll((Collection<? extends AnnotationType>)newValue);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__INDEXTERM:
+				getIndexterm().clear();
+				getIndexterm().addAll((Collection<? extends IndextermType>)newValue);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__ABBREV:
+				getAbbrev().clear();
+				getAbbrev().addAll((Collection<? extends AbbrevType>)newValue);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__ACRONYM:
+				getAcronym().clear();
+				getAcronym().addAll((Collection<? extends AcronymType>)newValue);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__DATE:
+				getDate().clear();
+				getDate().addAll((Collection<? extends DateType>)newValue);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__EMPHASIS:
+				getEmphasis().clear();
+				getEmphasis().addAll((Collection<? extends EmphasisType>)newValue);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__FOOTNOTE:
+				getFootnote().clear();
+				getFootnote().addAll((Collection<? extends FootnoteType>)newValue);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__FOOTNOTEREF:
+				getFootnoteref().clear();
+				getFootnoteref().addAll((Collection<? extends FootnoterefType>)newValue);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__FOREIGNPHRASE:
+				getForeignphrase().clear();
+				getForeignphrase().addAll((Collection<? extends ForeignphraseType>)newValue);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__PHRASE:
+				getPhrase().clear();
+				getPhrase().addAll((Collection<? extends PhraseType>)newValue);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__QUOTE:
+				getQuote().clear();
+				getQuote().addAll((Collection<? extends QuoteType>)newValue);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__WORDASWORD:
+				getWordasword().clear();
+				getWordasword().addAll((Collection<? extends WordaswordType>)newValue);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__FIRSTTERM:
+				getFirstterm().clear();
+				getFirstterm().addAll((Collection<? extends FirsttermType>)newValue);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__GLOSSTERM:
+				getGlossterm().clear();
+				getGlossterm().addAll((Collection<? extends GlosstermType>)newValue);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__COREF:
+				getCoref().clear();
+				getCoref().addAll((Collection<? extends CorefType>)newValue);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__TRADEMARK:
+				getTrademark().clear();
+				getTrademark().addAll((Collection<? extends TrademarkType>)newValue);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__PRODUCTNUMBER:
+				getProductnumber().clear();
+				getProductnumber().addAll((Collection<? extends ProductnumberType>)newValue);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__PRODUCTNAME:
+				getProductname().clear();
+				getProductname().addAll((Collection<? extends ProductnameType>)newValue);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__DATABASE:
+				getDatabase().clear();
+				getDatabase().addAll((Collection<? extends DatabaseType>)newValue);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__APPLICATION:
+				getApplication().clear();
+				getApplication().addAll((Collection<? extends ApplicationType>)newValue);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__HARDWARE:
+				getHardware().clear();
+				getHardware().addAll((Collection<? extends HardwareType>)newValue);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__CITATION:
+				getCitation().clear();
+				getCitation().addAll((Collection<? extends CitationType>)newValue);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__CITEREFENTRY:
+				getCiterefentry().clear();
+				getCiterefentry().addAll((Collection<? extends CiterefentryType>)newValue);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__CITETITLE:
+				getCitetitle().clear();
+				getCitetitle().addAll((Collection<? extends CitetitleType>)newValue);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__CITEBIBLIOID:
+				getCitebiblioid().clear();
+				getCitebiblioid().addAll((Collection<? extends CitebiblioidType>)newValue);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__AUTHOR:
+				getAuthor().clear();
+				getAuthor().addAll((Collection<? extends AuthorType>)newValue);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__PERSON:
+				getPerson().clear();
+				getPerson().addAll((Collection<? extends PersonType>)newValue);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__PERSONNAME:
+				getPersonname().clear();
+				getPersonname().addAll((Collection<? extends PersonnameType>)newValue);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__ORG:
+				getOrg().clear();
+				getOrg().addAll((Collection<? extends OrgType>)newValue);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__ORGNAME:
+				getOrgname().clear();
+				getOrgname().addAll((Collection<? extends OrgnameType>)newValue);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__EDITOR:
+				getEditor().clear();
+				getEditor().addAll((Collection<? extends EditorType>)newValue);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__JOBTITLE:
+				getJobtitle().clear();
+				getJobtitle().addAll((Collection<? extends JobtitleType>)newValue);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__REPLACEABLE:
+				getReplaceable().clear();
+				getReplaceable().addAll((Collection<? extends ReplaceableType>)newValue);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__PACKAGE:
+				getPackage().clear();
+				getPackage().addAll((Collection<? extends PackageType>)newValue);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__PARAMETER:
+				getParameter().clear();
+				getParameter().addAll((Collection<? extends ParameterType>)newValue);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__TERMDEF:
+				getTermdef().clear();
+				getTermdef().addAll((Collection<? extends TermdefType>)newValue);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__NONTERMINAL:
+				getNonterminal().clear();
+				getNonterminal().addAll((Collection<? extends NonterminalType>)newValue);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__SYSTEMITEM:
+				getSystemitem().clear();
+				getSystemitem().addAll((Collection<? extends SystemitemType>)newValue);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__OPTION:
+				getOption().clear();
+				getOption().addAll((Collection<? extends OptionType>)newValue);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__OPTIONAL:
+				getOptional().clear();
+				getOptional().addAll((Collection<? extends OptionalType>)newValue);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__PROPERTY:
+				getProperty().clear();
+				getProperty().addAll((Collection<? extends PropertyType>)newValue);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__INLINEEQUATION:
+				getInlineequation().clear();
+				getInlineequation().addAll((Collection<? extends InlineequationType>)newValue);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__TAG:
+				getTag().clear();
+				getTag().addAll((Collection<? extends TagType>)newValue);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__MARKUP:
+				getMarkup().clear();
+				getMarkup().addAll((Collection<? extends MarkupType>)newValue);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__TOKEN:
+				getToken().clear();
+				getToken().addAll((Collection<? extends TokenType>)newValue);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__SYMBOL:
+				getSymbol().clear();
+				getSymbol().addAll((Collection<? extends SymbolType>)newValue);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__LITERAL:
+				getLiteral().clear();
+				getLiteral().addAll((Collection<? extends LiteralType>)newValue);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__CODE:
+				getCode().clear();
+				getCode().addAll((Collection<? extends CodeType>)newValue);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__CONSTANT:
+				getConstant().clear();
+				getConstant().addAll((Collection<? extends ConstantType>)newValue);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__EMAIL:
+				getEmail().clear();
+				getEmail().addAll((Collection<? extends EmailType>)newValue);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__URI:
+				getUri().clear();
+				getUri().addAll((Collection<? extends UriType>)newValue);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__GUIICON:
+				getGuiicon().clear();
+				getGuiicon().addAll((Collection<? extends GuiiconType>)newValue);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__GUIBUTTON:
+				getGuibutton().clear();
+				getGuibutton().addAll((Collection<? extends GuibuttonType>)newValue);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__GUIMENUITEM:
+				getGuimenuitem().clear();
+				getGuimenuitem().addAll((Collection<? extends GuimenuitemType>)newValue);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__GUIMENU:
+				getGuimenu().clear();
+				getGuimenu().addAll((Collection<? extends GuimenuType>)newValue);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__GUISUBMENU:
+				getGuisubmenu().clear();
+				getGuisubmenu().addAll((Collection<? extends GuisubmenuType>)newValue);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__GUILABEL:
+				getGuilabel().clear();
+				getGuilabel().addAll((Collection<? extends GuilabelType>)newValue);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__MENUCHOICE:
+				getMenuchoice().clear();
+				getMenuchoice().addAll((Collection<? extends MenuchoiceType>)newValue);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__MOUSEBUTTON:
+				getMousebutton().clear();
+				getMousebutton().addAll((Collection<? extends MousebuttonType>)newValue);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__KEYCOMBO:
+				getKeycombo().clear();
+				getKeycombo().addAll((Collection<? extends KeycomboType>)newValue);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__KEYCAP:
+				getKeycap().clear();
+				getKeycap().addAll((Collection<? extends KeycapType>)newValue);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__KEYCODE:
+				getKeycode().clear();
+				getKeycode().addAll((Collection<? extends KeycodeType>)newValue);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__KEYSYM:
+				getKeysym().clear();
+				getKeysym().addAll((Collection<? extends KeysymType>)newValue);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__SHORTCUT:
+				getShortcut().clear();
+				getShortcut().addAll((Collection<? extends ShortcutType>)newValue);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__ACCEL:
+				getAccel().clear();
+				getAccel().addAll((Collection<? extends AccelType>)newValue);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__PROMPT:
+				getPrompt().clear();
+				getPrompt().addAll((Collection<? extends PromptType>)newValue);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__ENVAR:
+				getEnvar().clear();
+				getEnvar().addAll((Collection<? extends EnvarType>)newValue);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__FILENAME:
+				getFilename().clear();
+				getFilename().addAll((Collection<? extends FilenameType>)newValue);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__COMMAND:
+				getCommand().clear();
+				getCommand().addAll((Collection<? extends CommandType>)newValue);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__COMPUTEROUTPUT:
+				getComputeroutput().clear();
+				getComputeroutput().addAll((Collection<? extends ComputeroutputType>)newValue);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__USERINPUT:
+				getUserinput().clear();
+				getUserinput().addAll((Collection<? extends UserinputType>)newValue);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__FUNCTION:
+				getFunction().clear();
+				getFunction().addAll((Collection<? extends FunctionType1>)newValue);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__VARNAME:
+				getVarname().clear();
+				getVarname().addAll((Collection<? extends VarnameType>)newValue);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__RETURNVALUE:
+				getReturnvalue().clear();
+				getReturnvalue().addAll((Collection<? extends ReturnvalueType>)newValue);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__TYPE:
+				getType().clear();
+				getType().addAll((Collection<? extends TypeType2>)newValue);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__CLASSNAME:
+				getClassname().clear();
+				getClassname().addAll((Collection<? extends ClassnameType>)newValue);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__EXCEPTIONNAME:
+				getExceptionname().clear();
+				getExceptionname().addAll((Collection<? extends ExceptionnameType>)newValue);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__INTERFACENAME:
+				getInterfacename().clear();
+				getInterfacename().addAll((Collection<? extends InterfacenameType>)newValue);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__METHODNAME:
+				getMethodname().clear();
+				getMethodname().addAll((Collection<? extends MethodnameType>)newValue);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__MODIFIER:
+				getModifier().clear();
+				getModifier().addAll((Collection<? extends ModifierType>)newValue);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__INITIALIZER:
+				getInitializer().clear();
+				getInitializer().addAll((Collection<? extends InitializerType>)newValue);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__OOCLASS:
+				getOoclass().clear();
+				getOoclass().addAll((Collection<? extends OoclassType>)newValue);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__OOEXCEPTION:
+				getOoexception().clear();
+				getOoexception().addAll((Collection<? extends OoexceptionType>)newValue);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__OOINTERFACE:
+				getOointerface().clear();
+				getOointerface().addAll((Collection<? extends OointerfaceType>)newValue);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__ERRORCODE:
+				getErrorcode().clear();
+				getErrorcode().addAll((Collection<? extends ErrorcodeType>)newValue);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__ERRORTEXT:
+				getErrortext().clear();
+				getErrortext().addAll((Collection<? extends ErrortextType>)newValue);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__ERRORNAME:
+				getErrorname().clear();
+				getErrorname().addAll((Collection<? extends ErrornameType>)newValue);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__ERRORTYPE:
+				getErrortype().clear();
+				getErrortype().addAll((Collection<? extends ErrortypeType>)newValue);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__ANNOTATIONS:
+				setAnnotations(newValue);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__ARCH:
+				setArch(newValue);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__AUDIENCE:
+				setAudience(newValue);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__BASE:
+				setBase(newValue);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__CONDITION:
+				setCondition(newValue);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__CONFORMANCE:
+				setConformance(newValue);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__DIR:
+				setDir((DirType)newValue);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__ID:
+				setId((String)newValue);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__LANG:
+				setLang(newValue);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__LINKENDS:
+				setLinkends((List<String>)newValue);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__OS:
+				setOs(newValue);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__REMAP:
+				setRemap(newValue);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__REVISION:
+				setRevision(newValue);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__REVISIONFLAG:
+				setRevisionflag((RevisionflagType)newValue);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__ROLE:
+				setRole(newValue);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__SECURITY:
+				setSecurity(newValue);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__USERLEVEL:
+				setUserlevel(newValue);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__VENDOR:
+				setVendor(newValue);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__VERSION:
+				setVersion(newValue);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__WORDSIZE:
+				setWordsize(newValue);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__XREFLABEL:
+				setXreflabel(newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case DocbookPackage.SEEALSOIE_TYPE__MIXED:
+				getMixed().clear();
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__GROUP:
+				getGroup().clear();
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__INLINEMEDIAOBJECT:
+				getInlinemediaobject().clear();
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__REMARK:
+				getRemark().clear();
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__SUPERSCRIPT:
+				getSuperscript().clear();
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__SUBSCRIPT:
+				getSubscript().clear();
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__XREF:
+				getXref().clear();
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__LINK:
+				getLink().clear();
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__OLINK:
+				getOlink().clear();
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__ANCHOR:
+				getAnchor().clear();
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__BIBLIOREF:
+				getBiblioref().clear();
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__ALT:
+				getAlt().clear();
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__ANNOTATION:
+				getAnnotation().clear();
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__INDEXTERM:
+				getIndexterm().clear();
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__ABBREV:
+				getAbbrev().clear();
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__ACRONYM:
+				getAcronym().clear();
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__DATE:
+				getDate().clear();
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__EMPHASIS:
+				getEmphasis().clear();
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__FOOTNOTE:
+				getFootnote().clear();
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__FOOTNOTEREF:
+				getFootnoteref().clear();
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__FOREIGNPHRASE:
+				getForeignphrase().clear();
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__PHRASE:
+				getPhrase().clear();
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__QUOTE:
+				getQuote().clear();
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__WORDASWORD:
+				getWordasword().clear();
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__FIRSTTERM:
+				getFirstterm().clear();
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__GLOSSTERM:
+				getGlossterm().clear();
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__COREF:
+				getCoref().clear();
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__TRADEMARK:
+				getTrademark().clear();
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__PRODUCTNUMBER:
+				getProductnumber().clear();
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__PRODUCTNAME:
+				getProductname().clear();
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__DATABASE:
+				getDatabase().clear();
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__APPLICATION:
+				getApplication().clear();
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__HARDWARE:
+				getHardware().clear();
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__CITATION:
+				getCitation().clear();
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__CITEREFENTRY:
+				getCiterefentry().clear();
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__CITETITLE:
+				getCitetitle().clear();
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__CITEBIBLIOID:
+				getCitebiblioid().clear();
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__AUTHOR:
+				getAuthor().clear();
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__PERSON:
+				getPerson().clear();
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__PERSONNAME:
+				getPersonname().clear();
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__ORG:
+				getOrg().clear();
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__ORGNAME:
+				getOrgname().clear();
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__EDITOR:
+				getEditor().clear();
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__JOBTITLE:
+				getJobtitle().clear();
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__REPLACEABLE:
+				getReplaceable().clear();
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__PACKAGE:
+				getPackage().clear();
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__PARAMETER:
+				getParameter().clear();
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__TERMDEF:
+				getTermdef().clear();
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__NONTERMINAL:
+				getNonterminal().clear();
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__SYSTEMITEM:
+				getSystemitem().clear();
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__OPTION:
+				getOption().clear();
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__OPTIONAL:
+				getOptional().clear();
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__PROPERTY:
+				getProperty().clear();
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__INLINEEQUATION:
+				getInlineequation().clear();
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__TAG:
+				getTag().clear();
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__MARKUP:
+				getMarkup().clear();
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__TOKEN:
+				getToken().clear();
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__SYMBOL:
+				getSymbol().clear();
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__LITERAL:
+				getLiteral().clear();
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__CODE:
+				getCode().clear();
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__CONSTANT:
+				getConstant().clear();
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__EMAIL:
+				getEmail().clear();
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__URI:
+				getUri().clear();
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__GUIICON:
+				getGuiicon().clear();
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__GUIBUTTON:
+				getGuibutton().clear();
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__GUIMENUITEM:
+				getGuimenuitem().clear();
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__GUIMENU:
+				getGuimenu().clear();
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__GUISUBMENU:
+				getGuisubmenu().clear();
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__GUILABEL:
+				getGuilabel().clear();
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__MENUCHOICE:
+				getMenuchoice().clear();
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__MOUSEBUTTON:
+				getMousebutton().clear();
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__KEYCOMBO:
+				getKeycombo().clear();
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__KEYCAP:
+				getKeycap().clear();
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__KEYCODE:
+				getKeycode().clear();
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__KEYSYM:
+				getKeysym().clear();
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__SHORTCUT:
+				getShortcut().clear();
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__ACCEL:
+				getAccel().clear();
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__PROMPT:
+				getPrompt().clear();
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__ENVAR:
+				getEnvar().clear();
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__FILENAME:
+				getFilename().clear();
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__COMMAND:
+				getCommand().clear();
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__COMPUTEROUTPUT:
+				getComputeroutput().clear();
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__USERINPUT:
+				getUserinput().clear();
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__FUNCTION:
+				getFunction().clear();
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__VARNAME:
+				getVarname().clear();
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__RETURNVALUE:
+				getReturnvalue().clear();
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__TYPE:
+				getType().clear();
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__CLASSNAME:
+				getClassname().clear();
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__EXCEPTIONNAME:
+				getExceptionname().clear();
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__INTERFACENAME:
+				getInterfacename().clear();
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__METHODNAME:
+				getMethodname().clear();
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__MODIFIER:
+				getModifier().clear();
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__INITIALIZER:
+				getInitializer().clear();
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__OOCLASS:
+				getOoclass().clear();
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__OOEXCEPTION:
+				getOoexception().clear();
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__OOINTERFACE:
+				getOointerface().clear();
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__ERRORCODE:
+				getErrorcode().clear();
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__ERRORTEXT:
+				getErrortext().clear();
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__ERRORNAME:
+				getErrorname().clear();
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__ERRORTYPE:
+				getErrortype().clear();
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__ANNOTATIONS:
+				setAnnotations(ANNOTATIONS_EDEFAULT);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__ARCH:
+				setArch(ARCH_EDEFAULT);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__AUDIENCE:
+				setAudience(AUDIENCE_EDEFAULT);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__BASE:
+				setBase(BASE_EDEFAULT);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__CONDITION:
+				setCondition(CONDITION_EDEFAULT);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__CONFORMANCE:
+				setConformance(CONFORMANCE_EDEFAULT);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__DIR:
+				unsetDir();
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__ID:
+				setId(ID_EDEFAULT);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__LANG:
+				setLang(LANG_EDEFAULT);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__LINKENDS:
+				setLinkends(LINKENDS_EDEFAULT);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__OS:
+				setOs(OS_EDEFAULT);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__REMAP:
+				setRemap(REMAP_EDEFAULT);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__REVISION:
+				setRevision(REVISION_EDEFAULT);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__REVISIONFLAG:
+				unsetRevisionflag();
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__ROLE:
+				setRole(ROLE_EDEFAULT);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__SECURITY:
+				setSecurity(SECURITY_EDEFAULT);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__USERLEVEL:
+				setUserlevel(USERLEVEL_EDEFAULT);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__VENDOR:
+				setVendor(VENDOR_EDEFAULT);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__VERSION:
+				setVersion(VERSION_EDEFAULT);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__WORDSIZE:
+				setWordsize(WORDSIZE_EDEFAULT);
+				return;
+			case DocbookPackage.SEEALSOIE_TYPE__XREFLABEL:
+				setXreflabel(XREFLABEL_EDEFAULT);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case DocbookPackage.SEEALSOIE_TYPE__MIXED:
+				return mixed != null && !mixed.isEmpty();
+			case DocbookPackage.SEEALSOIE_TYPE__GROUP:
+				return !getGroup().isEmpty();
+			case DocbookPackage.SEEALSOIE_TYPE__INLINEMEDIAOBJECT:
+				return !getInlinemediaobject().isEmpty();
+			case DocbookPackage.SEEALSOIE_TYPE__REMARK:
+				return !getRemark().isEmpty();
+			case DocbookPackage.SEEALSOIE_TYPE__SUPERSCRIPT:
+				return !getSuperscript().isEmpty();
+			case DocbookPackage.SEEALSOIE_TYPE__SUBSCRIPT:
+				return !getSubscript().isEmpty();
+			case DocbookPackage.SEEALSOIE_TYPE__XREF:
+				return !getXref().isEmpty();
+			case DocbookPackage.SEEALSOIE_TYPE__LINK:
+				return !getLink().isEmpty();
+			case DocbookPackage.SEEALSOIE_TYPE__OLINK:
+				return !getOlink().isEmpty();
+			case DocbookPackage.SEEALSOIE_TYPE__ANCHOR:
+				return !getAnchor().isEmpty();
+			case DocbookPackage.SEEALSOIE_TYPE__BIBLIOREF:
+				return !getBiblioref().isEmpty();
+			case DocbookPackage.SEEALSOIE_TYPE__ALT:
+				return !getAlt().isEmpty();
+			case DocbookPackage.SEEALSOIE_TYPE__ANNOTATION:
+				return !getAnnotation().isEmpty();
+			case DocbookPackage.SEEALSOIE_TYPE__INDEXTERM:
+				return !getIndexterm().isEmpty();
+			case DocbookPackage.SEEALSOIE_TYPE__ABBREV:
+				return !getAbbrev().isEmpty();
+			case DocbookPackage.SEEALSOIE_TYPE__ACRONYM:
+				return !getAcronym().isEmpty();
+			case DocbookPackage.SEEALSOIE_TYPE__DATE:
+				return !getDate().isEmpty();
+			case DocbookPackage.SEEALSOIE_TYPE__EMPHASIS:
+				return !getEmphasis().isEmpty();
+			case DocbookPackage.SEEALSOIE_TYPE__FOOTNOTE:
+				return !getFootnote().isEmpty();
+			case DocbookPackage.SEEALSOIE_TYPE__FOOTNOTEREF:
+				return !getFootnoteref().isEmpty();
+			case DocbookPackage.SEEALSOIE_TYPE__FOREIGNPHRASE:
+				return !getForeignphrase().isEmpty();
+			case DocbookPackage.SEEALSOIE_TYPE__PHRASE:
+				return !getPhrase().isEmpty();
+			case DocbookPackage.SEEALSOIE_TYPE__QUOTE:
+				return !getQuote().isEmpty();
+			case DocbookPackage.SEEALSOIE_TYPE__WORDASWORD:
+				return !getWordasword().isEmpty();
+			case DocbookPackage.SEEALSOIE_TYPE__FIRSTTERM:
+				return !getFirstterm().isEmpty();
+			case DocbookPackage.SEEALSOIE_TYPE__GLOSSTERM:
+				return !getGlossterm().isEmpty();
+			case DocbookPackage.SEEALSOIE_TYPE__COREF:
+				return !getCoref().isEmpty();
+			case DocbookPackage.SEEALSOIE_TYPE__TRADEMARK:
+				return !getTrademark().isEmpty();
+			case DocbookPackage.SEEALSOIE_TYPE__PRODUCTNUMBER:
+				return !getProductnumber().isEmpty();
+			case DocbookPackage.SEEALSOIE_TYPE__PRODUCTNAME:
+				return !getProductname().isEmpty();
+			case DocbookPackage.SEEALSOIE_TYPE__DATABASE:
+				return !getDatabase().isEmpty();
+			case DocbookPackage.SEEALSOIE_TYPE__APPLICATION:
+				return !getApplication().isEmpty();
+			case DocbookPackage.SEEALSOIE_TYPE__HARDWARE:
+				return !getHardware().isEmpty();
+			case DocbookPackage.SEEALSOIE_TYPE__CITATION:
+				return !getCitation().isEmpty();
+			case DocbookPackage.SEEALSOIE_TYPE__CITEREFENTRY:
+				return !getCiterefentry().isEmpty();
+			case DocbookPackage.SEEALSOIE_TYPE__CITETITLE:
+				return !getCitetitle().isEmpty();
+			case DocbookPackage.SEEALSOIE_TYPE__CITEBIBLIOID:
+				return !getCitebiblioid().isEmpty();
+			case DocbookPackage.SEEALSOIE_TYPE__AUTHOR:
+				return !getAuthor().isEmpty();
+			case DocbookPackage.SEEALSOIE_TYPE__PERSON:
+				return !getPerson().isEmpty();
+			case DocbookPackage.SEEALSOIE_TYPE__PERSONNAME:
+				return !getPersonname().isEmpty();
+			case DocbookPackage.SEEALSOIE_TYPE__ORG:
+				return !getOrg().isEmpty();
+			case DocbookPackage.SEEALSOIE_TYPE__ORGNAME:
+				return !getOrgname().isEmpty();
+			case DocbookPackage.SEEALSOIE_TYPE__EDITOR:
+				return !getEditor().isEmpty();
+			case DocbookPackage.SEEALSOIE_TYPE__JOBTITLE:
+				return !getJobtitle().isEmpty();
+			case DocbookPackage.SEEALSOIE_TYPE__REPLACEABLE:
+				return !getReplaceable().isEmpty();
+			case DocbookPackage.SEEALSOIE_TYPE__PACKAGE:
+				return !getPackage().isEmpty();
+			case DocbookPackage.SEEALSOIE_TYPE__PARAMETER:
+				return !getParameter().isEmpty();
+			case DocbookPackage.SEEALSOIE_TYPE__TERMDEF:
+				return !getTermdef().isEmpty();
+			case DocbookPackage.SEEALSOIE_TYPE__NONTERMINAL:
+				return !getNonterminal().isEmpty();
+			case DocbookPackage.SEEALSOIE_TYPE__SYSTEMITEM:
+				return !getSystemitem().isEmpty();
+			case DocbookPackage.SEEALSOIE_TYPE__OPTION:
+				return !getOption().isEmpty();
+			case DocbookPackage.SEEALSOIE_TYPE__OPTIONAL:
+				return !getOptional().isEmpty();
+			case DocbookPackage.SEEALSOIE_TYPE__PROPERTY:
+				return !getProperty().isEmpty();
+			case DocbookPackage.SEEALSOIE_TYPE__INLINEEQUATION:
+				return !getInlineequation().isEmpty();
+			case DocbookPackage.SEEALSOIE_TYPE__TAG:
+				return !getTag().isEmpty();
+			case DocbookPackage.SEEALSOIE_TYPE__MARKUP:
+				return !getMarkup().isEmpty();
+			case DocbookPackage.SEEALSOIE_TYPE__TOKEN:
+				return !getToken().isEmpty();
+			case DocbookPackage.SEEALSOIE_TYPE__SYMBOL:
+				return !getSymbol().isEmpty();
+			case DocbookPackage.SEEALSOIE_TYPE__LITERAL:
+				return !getLiteral().isEmpty();
+			case DocbookPackage.SEEALSOIE_TYPE__CODE:
+				return !getCode().isEmpty();
+			case DocbookPackage.SEEALSOIE_TYPE__CONSTANT:
+				return !getConstant().isEmpty();
+			case DocbookPackage.SEEALSOIE_TYPE__EMAIL:
+				return !getEmail().isEmpty();
+			case DocbookPackage.SEEALSOIE_TYPE__URI:
+				return !getUri().isEmpty();
+			case DocbookPackage.SEEALSOIE_TYPE__GUIICON:
+				return !getGuiicon().isEmpty();
+			case DocbookPackage.SEEALSOIE_TYPE__GUIBUTTON:
+				return !getGuibutton().isEmpty();
+			case DocbookPackage.SEEALSOIE_TYPE__GUIMENUITEM:
+				return !getGuimenuitem().isEmpty();
+			case DocbookPackage.SEEALSOIE_TYPE__GUIMENU:
+				return !getGuimenu().isEmpty();
+			case DocbookPackage.SEEALSOIE_TYPE__GUISUBMENU:
+				return !getGuisubmenu().isEmpty();
+			case DocbookPackage.SEEALSOIE_TYPE__GUILABEL:
+				return !getGuilabel().isEmpty();
+			case DocbookPackage.SEEALSOIE_TYPE__MENUCHOICE:
+				return !getMenuchoice().isEmpty();
+			case DocbookPackage.SEEALSOIE_TYPE__MOUSEBUTTON:
+				return !getMousebutton().isEmpty();
+			case DocbookPackage.SEEALSOIE_TYPE__KEYCOMBO:
+				return !getKeycombo().isEmpty();
+			case DocbookPackage.SEEALSOIE_TYPE__KEYCAP:
+				return !getKeycap().isEmpty();
+			case DocbookPackage.SEEALSOIE_TYPE__KEYCODE:
+				return !getKeycode().isEmpty();
+			case DocbookPackage.SEEALSOIE_TYPE__KEYSYM:
+				return !getKeysym().isEmpty();
+			case DocbookPackage.SEEALSOIE_TYPE__SHORTCUT:
+				return !getShortcut().isEmpty();
+			case DocbookPackage.SEEALSOIE_TYPE__ACCEL:
+				return !getAccel().isEmpty();
+			case DocbookPackage.SEEALSOIE_TYPE__PROMPT:
+				return !getPrompt().isEmpty();
+			case DocbookPackage.SEEALSOIE_TYPE__ENVAR:
+				return !getEnvar().isEmpty();
+			case DocbookPackage.SEEALSOIE_TYPE__FILENAME:
+				return !getFilename().isEmpty();
+			case DocbookPackage.SEEALSOIE_TYPE__COMMAND:
+				return !getCommand().isEmpty();
+			case DocbookPackage.SEEALSOIE_TYPE__COMPUTEROUTPUT:
+				return !getComputeroutput().isEmpty();
+			case DocbookPackage.SEEALSOIE_TYPE__USERINPUT:
+				return !getUserinput().isEmpty();
+			case DocbookPackage.SEEALSOIE_TYPE__FUNCTION:
+				return !getFunction().isEmpty();
+			case DocbookPackage.SEEALSOIE_TYPE__VARNAME:
+				return !getVarname().isEmpty();
+			case DocbookPackage.SEEALSOIE_TYPE__RETURNVALUE:
+				return !getReturnvalue().isEmpty();
+			case DocbookPackage.SEEALSOIE_TYPE__TYPE:
+				return !getType().isEmpty();
+			case DocbookPackage.SEEALSOIE_TYPE__CLASSNAME:
+				return !getClassname().isEmpty();
+			case DocbookPackage.SEEALSOIE_TYPE__EXCEPTIONNAME:
+				return !getExceptionname().isEmpty();
+			case DocbookPackage.SEEALSOIE_TYPE__INTERFACENAME:
+				return !getInterfacename().isEmpty();
+			case DocbookPackage.SEEALSOIE_TYPE__METHODNAME:
+				return !getMethodname().isEmpty();
+			case DocbookPackage.SEEALSOIE_TYPE__MODIFIER:
+				return !getModifier().isEmpty();
+			case DocbookPackage.SEEALSOIE_TYPE__INITIALIZER:
+				return !getInitializer().isEmpty();
+			case DocbookPackage.SEEALSOIE_TYPE__OOCLASS:
+				return !getOoclass().isEmpty();
+			case DocbookPackage.SEEALSOIE_TYPE__OOEXCEPTION:
+				return !getOoexception().isEmpty();
+			case DocbookPackage.SEEALSOIE_TYPE__OOINTERFACE:
+				return !getOointerface().isEmpty();
+			case DocbookPackage.SEEALSOIE_TYPE__ERRORCODE:
+				return !getErrorcode().isEmpty();
+			case DocbookPackage.SEEALSOIE_TYPE__ERRORTEXT:
+				return !getErrortext().isEmpty();
+			case DocbookPackage.SEEALSOIE_TYPE__ERRORNAME:
+				return !getErrorname().isEmpty();
+			case DocbookPackage.SEEALSOIE_TYPE__ERRORTYPE:
+				return !getErrortype().isEmpty();
+			case DocbookPackage.SEEALSOIE_TYPE__ANNOTATIONS:
+				return ANNOTATIONS_EDEFAULT == null ? annotations != null : !ANNOTATIONS_EDEFAULT.equals(annotations);
+			case DocbookPackage.SEEALSOIE_TYPE__ARCH:
+				return ARCH_EDEFAULT == null ? arch != null : !ARCH_EDEFAULT.equals(arch);
+			case DocbookPackage.SEEALSOIE_TYPE__AUDIENCE:
+				return AUDIENCE_EDEFAULT == null ? audience != null : !AUDIENCE_EDEFAULT.equals(audience);
+			case DocbookPackage.SEEALSOIE_TYPE__BASE:
+				return BASE_EDEFAULT == null ? base != null : !BASE_EDEFAULT.equals(base);
+			case DocbookPackage.SEEALSOIE_TYPE__CONDITION:
+				return CONDITION_EDEFAULT == null ? condition != null : !CONDITION_EDEFAULT.equals(condition);
+			case DocbookPackage.SEEALSOIE_TYPE__CONFORMANCE:
+				return CONFORMANCE_EDEFAULT == null ? conformance != null : !CONFORMANCE_EDEFAULT.equals(conformance);
+			case DocbookPackage.SEEALSOIE_TYPE__DIR:
+				return isSetDir();
+			case DocbookPackage.SEEALSOIE_TYPE__ID:
+				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
+			case DocbookPackage.SEEALSOIE_TYPE__LANG:
+				return LANG_EDEFAULT == null ? lang != null : !LANG_EDEFAULT.equals(lang);
+			case DocbookPackage.SEEALSOIE_TYPE__LINKENDS:
+				return LINKENDS_EDEFAULT == null ? linkends != null : !LINKENDS_EDEFAULT.equals(linkends);
+			case DocbookPackage.SEEALSOIE_TYPE__OS:
+				return OS_EDEFAULT == null ? os != null : !OS_EDEFAULT.equals(os);
+			case DocbookPackage.SEEALSOIE_TYPE__REMAP:
+				return REMAP_EDEFAULT == null ? remap != null : !REMAP_EDEFAULT.equals(remap);
+			case DocbookPackage.SEEALSOIE_TYPE__REVISION:
+				return REVISION_EDEFAULT == null ? revision != null : !REVISION_EDEFAULT.equals(revision);
+			case DocbookPackage.SEEALSOIE_TYPE__REVISIONFLAG:
+				return isSetRevisionflag();
+			case DocbookPackage.SEEALSOIE_TYPE__ROLE:
+				return ROLE_EDEFAULT == null ? role != null : !ROLE_EDEFAULT.equals(role);
+			case DocbookPackage.SEEALSOIE_TYPE__SECURITY:
+				return SECURITY_EDEFAULT == null ? security != null : !SECURITY_EDEFAULT.equals(security);
+			case DocbookPackage.SEEALSOIE_TYPE__USERLEVEL:
+				return USERLEVEL_EDEFAULT == null ? userlevel != null : !USERLEVEL_EDEFAULT.equals(userlevel);
+			case DocbookPackage.SEEALSOIE_TYPE__VENDOR:
+				return VENDOR_EDEFAULT == null ? vendor != null : !VENDOR_EDEFAULT.equals(vendor);
+			case DocbookPackage.SEEALSOIE_TYPE__VERSION:
+				return VERSION_EDEFAULT == null ? version != null : !VERSION_EDEFAULT.equals(version);
+			case DocbookPackage.SEEALSOIE_TYPE__WORDSIZE:
+				return WORDSIZE_EDEFAULT == null ? wordsize != null : !WORDSIZE_EDEFAULT.equals(wordsize);
+			case DocbookPackage.SEEALSOIE_TYPE__XREFLABEL:
+				return XREFLABEL_EDEFAULT == null ? xreflabel != null : !XREFLABEL_EDEFAULT.equals(xreflabel);
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuilder result = new StringBuilder(super.toString());
+		result.append(" (mixed: ");
+		result.append(mixed);
+		result.append(", annotations: ");
+		result.append(annotations);
+		result.append(", arch: ");
+		result.append(arch);
+		result.append(", audience: ");
+		result.append(audience);
+		result.append(", base: ");
+		result.append(base);
+		result.append(", condition: ");
+		result.append(condition);
+		result.append(", conformance: ");
+		result.append(conformance);
+		result.append(", dir: ");
+		if (dirESet) result.append(dir); else result.append("<unset>");
+		result.append(", id: ");
+		result.append(id);
+		result.append(", lang: ");
+		result.append(lang);
+		result.append(", linkends: ");
+		result.append(linkends);
+		result.append(", os: ");
+		result.append(os);
+		result.append(", remap: ");
+		result.append(remap);
+		result.append(", revision: ");
+		result.append(revision);
+		result.append(", revisionflag: ");
+		if (revisionflagESet) result.append(revisionflag); else result.append("<unset>");
+		result.append(", role: ");
+		result.append(role);
+		result.append(", security: ");
+		result.append(security);
+		result.append(", userlevel: ");
+		result.append(userlevel);
+		result.append(", vendor: ");
+		result.append(vendor);
+		result.append(", version: ");
+		result.append(version);
+		result.append(", wordsize: ");
+		result.append(wordsize);
+		result.append(", xreflabel: ");
+		result.append(xreflabel);
+		result.append(')');
+		return result.toString();
+	}
+}

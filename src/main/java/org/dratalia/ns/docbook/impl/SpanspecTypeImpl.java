@@ -1,0 +1,1244 @@
+package org.dratalia.ns.docbook.impl;
+
+import org.dratalia.ns.docbook.AlignType;
+import org.dratalia.ns.docbook.ColsepType1;
+import org.dratalia.ns.docbook.DirType;
+import org.dratalia.ns.docbook.DocbookPackage;
+import org.dratalia.ns.docbook.RevisionflagType;
+import org.dratalia.ns.docbook.RowsepType5;
+import org.dratalia.ns.docbook.SpanspecType;
+
+import org.eclipse.emf.common.notify.Notification;
+
+import org.eclipse.emf.ecore.EClass;
+
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+
+import org.w3._1999.xlink.ActuateType;
+import org.w3._1999.xlink.ShowType;
+
+public class SpanspecTypeImpl extends MinimalEObjectImpl.Container implements SpanspecType {
+	protected static final ActuateType ACTUATE_EDEFAULT = ActuateType.ON_LOAD;
+
+	protected ActuateType actuate = ACTUATE_EDEFAULT;
+
+	protected boolean actuateESet;
+
+	protected static final AlignType ALIGN_EDEFAULT = AlignType.CENTER;
+
+	protected AlignType align = ALIGN_EDEFAULT;
+
+	protected boolean alignESet;
+
+	protected static final Object ANNOTATIONS_EDEFAULT = null;
+
+	protected Object annotations = ANNOTATIONS_EDEFAULT;
+
+	protected static final Object ARCH_EDEFAULT = null;
+
+	protected Object arch = ARCH_EDEFAULT;
+
+	protected static final Object ARCROLE_EDEFAULT = null;
+
+	protected Object arcrole = ARCROLE_EDEFAULT;
+
+	protected static final Object AUDIENCE_EDEFAULT = null;
+
+	protected Object audience = AUDIENCE_EDEFAULT;
+
+	protected static final Object BASE_EDEFAULT = null;
+
+	protected Object base = BASE_EDEFAULT;
+
+	protected static final Object CHAR_EDEFAULT = null;
+
+	protected Object char_ = CHAR_EDEFAULT;
+
+	protected static final Object CHAROFF_EDEFAULT = null;
+
+	protected Object charoff = CHAROFF_EDEFAULT;
+
+	protected static final ColsepType1 COLSEP_EDEFAULT = ColsepType1._0;
+
+	protected ColsepType1 colsep = COLSEP_EDEFAULT;
+
+	protected boolean colsepESet;
+
+	protected static final Object CONDITION_EDEFAULT = null;
+
+	protected Object condition = CONDITION_EDEFAULT;
+
+	protected static final Object CONFORMANCE_EDEFAULT = null;
+
+	protected Object conformance = CONFORMANCE_EDEFAULT;
+
+	protected static final DirType DIR_EDEFAULT = DirType.LTR;
+
+	protected DirType dir = DIR_EDEFAULT;
+
+	protected boolean dirESet;
+
+	protected static final Object HREF_EDEFAULT = null;
+
+	protected Object href = HREF_EDEFAULT;
+
+	protected static final String ID_EDEFAULT = null;
+
+	protected String id = ID_EDEFAULT;
+
+	protected static final Object LANG_EDEFAULT = null;
+
+	protected Object lang = LANG_EDEFAULT;
+
+	protected static final String LINKEND_EDEFAULT = null;
+
+	protected String linkend = LINKEND_EDEFAULT;
+
+	protected static final Object NAMEEND_EDEFAULT = null;
+
+	protected Object nameend = NAMEEND_EDEFAULT;
+
+	protected static final Object NAMEST_EDEFAULT = null;
+
+	protected Object namest = NAMEST_EDEFAULT;
+
+	protected static final Object OS_EDEFAULT = null;
+
+	protected Object os = OS_EDEFAULT;
+
+	protected static final Object REMAP_EDEFAULT = null;
+
+	protected Object remap = REMAP_EDEFAULT;
+
+	protected static final Object REVISION_EDEFAULT = null;
+
+	protected Object revision = REVISION_EDEFAULT;
+
+	protected static final RevisionflagType REVISIONFLAG_EDEFAULT = RevisionflagType.CHANGED;
+
+	protected RevisionflagType revisionflag = REVISIONFLAG_EDEFAULT;
+
+	protected boolean revisionflagESet;
+
+	protected static final Object ROLE_EDEFAULT = null;
+
+	protected Object role = ROLE_EDEFAULT;
+
+	protected static final Object ROLE1_EDEFAULT = null;
+
+	protected Object role1 = ROLE1_EDEFAULT;
+
+	protected static final RowsepType5 ROWSEP_EDEFAULT = RowsepType5._0;
+
+	protected RowsepType5 rowsep = ROWSEP_EDEFAULT;
+
+	protected boolean rowsepESet;
+
+	protected static final Object SECURITY_EDEFAULT = null;
+
+	protected Object security = SECURITY_EDEFAULT;
+
+	protected static final ShowType SHOW_EDEFAULT = ShowType.NEW;
+
+	protected ShowType show = SHOW_EDEFAULT;
+
+	protected boolean showESet;
+
+	protected static final Object SPANNAME_EDEFAULT = null;
+
+	protected Object spanname = SPANNAME_EDEFAULT;
+
+	protected static final Object TITLE_EDEFAULT = null;
+
+	protected Object title = TITLE_EDEFAULT;
+
+	protected static final Object TYPE_EDEFAULT = null;
+
+	protected Object type = TYPE_EDEFAULT;
+
+	protected static final Object USERLEVEL_EDEFAULT = null;
+
+	protected Object userlevel = USERLEVEL_EDEFAULT;
+
+	protected static final Object VENDOR_EDEFAULT = null;
+
+	protected Object vendor = VENDOR_EDEFAULT;
+
+	protected static final Object VERSION_EDEFAULT = null;
+
+	protected Object version = VERSION_EDEFAULT;
+
+	protected static final Object WORDSIZE_EDEFAULT = null;
+
+	protected Object wordsize = WORDSIZE_EDEFAULT;
+
+	protected static final Object XREFLABEL_EDEFAULT = null;
+
+	protected Object xreflabel = XREFLABEL_EDEFAULT;
+
+	protected SpanspecTypeImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return DocbookPackage.eINSTANCE.getSpanspecType();
+	}
+
+	@Override
+	public ActuateType getActuate() {
+		return actuate;
+	}
+
+	@Override
+	public void setActuate(ActuateType newActuate) {
+		ActuateType oldActuate = actuate;
+		actuate = newActuate == null ? ACTUATE_EDEFAULT : newActuate;
+		boolean oldActuateESet = actuateESet;
+		actuateESet = true;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, DocbookPackage.SPANSPEC_TYPE__ACTUATE, oldActuate, actuate, !oldActuateESet));
+	}
+
+	@Override
+	public void unsetActuate() {
+		ActuateType oldActuate = actuate;
+		boolean oldActuateESet = actuateESet;
+		actuate = ACTUATE_EDEFAULT;
+		actuateESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, DocbookPackage.SPANSPEC_TYPE__ACTUATE, oldActuate, ACTUATE_EDEFAULT, oldActuateESet));
+	}
+
+	@Override
+	public boolean isSetActuate() {
+		return actuateESet;
+	}
+
+	@Override
+	public AlignType getAlign() {
+		return align;
+	}
+
+	@Override
+	public void setAlign(AlignType newAlign) {
+		AlignType oldAlign = align;
+		align = newAlign == null ? ALIGN_EDEFAULT : newAlign;
+		boolean oldAlignESet = alignESet;
+		alignESet = true;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, DocbookPackage.SPANSPEC_TYPE__ALIGN, oldAlign, align, !oldAlignESet));
+	}
+
+	@Override
+	public void unsetAlign() {
+		AlignType oldAlign = align;
+		boolean oldAlignESet = alignESet;
+		align = ALIGN_EDEFAULT;
+		alignESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, DocbookPackage.SPANSPEC_TYPE__ALIGN, oldAlign, ALIGN_EDEFAULT, oldAlignESet));
+	}
+
+	@Override
+	public boolean isSetAlign() {
+		return alignESet;
+	}
+
+	@Override
+	public Object getAnnotations() {
+		return annotations;
+	}
+
+	@Override
+	public void setAnnotations(Object newAnnotations) {
+		Object oldAnnotations = annotations;
+		annotations = newAnnotations;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, DocbookPackage.SPANSPEC_TYPE__ANNOTATIONS, oldAnnotations, annotations));
+	}
+
+	@Override
+	public Object getArch() {
+		return arch;
+	}
+
+	@Override
+	public void setArch(Object newArch) {
+		Object oldArch = arch;
+		arch = newArch;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, DocbookPackage.SPANSPEC_TYPE__ARCH, oldArch, arch));
+	}
+
+	@Override
+	public Object getArcrole() {
+		return arcrole;
+	}
+
+	@Override
+	public void setArcrole(Object newArcrole) {
+		Object oldArcrole = arcrole;
+		arcrole = newArcrole;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, DocbookPackage.SPANSPEC_TYPE__ARCROLE, oldArcrole, arcrole));
+	}
+
+	@Override
+	public Object getAudience() {
+		return audience;
+	}
+
+	@Override
+	public void setAudience(Object newAudience) {
+		Object oldAudience = audience;
+		audience = newAudience;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, DocbookPackage.SPANSPEC_TYPE__AUDIENCE, oldAudience, audience));
+	}
+
+	@Override
+	public Object getBase() {
+		return base;
+	}
+
+	@Override
+	public void setBase(Object newBase) {
+		Object oldBase = base;
+		base = newBase;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, DocbookPackage.SPANSPEC_TYPE__BASE, oldBase, base));
+	}
+
+	@Override
+	public Object getChar() {
+		return char_;
+	}
+
+	@Override
+	public void setChar(Object newChar) {
+		Object oldChar = char_;
+		char_ = newChar;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, DocbookPackage.SPANSPEC_TYPE__CHAR, oldChar, char_));
+	}
+
+	@Override
+	public Object getCharoff() {
+		return charoff;
+	}
+
+	@Override
+	public void setCharoff(Object newCharoff) {
+		Object oldCharoff = charoff;
+		charoff = newCharoff;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, DocbookPackage.SPANSPEC_TYPE__CHAROFF, oldCharoff, charoff));
+	}
+
+	@Override
+	public ColsepType1 getColsep() {
+		return colsep;
+	}
+
+	@Override
+	public void setColsep(ColsepType1 newColsep) {
+		ColsepType1 oldColsep = colsep;
+		colsep = newColsep == null ? COLSEP_EDEFAULT : newColsep;
+		boolean oldColsepESet = colsepESet;
+		colsepESet = true;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, DocbookPackage.SPANSPEC_TYPE__COLSEP, oldColsep, colsep, !oldColsepESet));
+	}
+
+	@Override
+	public void unsetColsep() {
+		ColsepType1 oldColsep = colsep;
+		boolean oldColsepESet = colsepESet;
+		colsep = COLSEP_EDEFAULT;
+		colsepESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, DocbookPackage.SPANSPEC_TYPE__COLSEP, oldColsep, COLSEP_EDEFAULT, oldColsepESet));
+	}
+
+	@Override
+	public boolean isSetColsep() {
+		return colsepESet;
+	}
+
+	@Override
+	public Object getCondition() {
+		return condition;
+	}
+
+	@Override
+	public void setCondition(Object newCondition) {
+		Object oldCondition = condition;
+		condition = newCondition;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, DocbookPackage.SPANSPEC_TYPE__CONDITION, oldCondition, condition));
+	}
+
+	@Override
+	public Object getConformance() {
+		return conformance;
+	}
+
+	@Override
+	public void setConformance(Object newConformance) {
+		Object oldConformance = conformance;
+		conformance = newConformance;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, DocbookPackage.SPANSPEC_TYPE__CONFORMANCE, oldConformance, conformance));
+	}
+
+	@Override
+	public DirType getDir() {
+		return dir;
+	}
+
+	@Override
+	public void setDir(DirType newDir) {
+		DirType oldDir = dir;
+		dir = newDir == null ? DIR_EDEFAULT : newDir;
+		boolean oldDirESet = dirESet;
+		dirESet = true;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, DocbookPackage.SPANSPEC_TYPE__DIR, oldDir, dir, !oldDirESet));
+	}
+
+	@Override
+	public void unsetDir() {
+		DirType oldDir = dir;
+		boolean oldDirESet = dirESet;
+		dir = DIR_EDEFAULT;
+		dirESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, DocbookPackage.SPANSPEC_TYPE__DIR, oldDir, DIR_EDEFAULT, oldDirESet));
+	}
+
+	@Override
+	public boolean isSetDir() {
+		return dirESet;
+	}
+
+	@Override
+	public Object getHref() {
+		return href;
+	}
+
+	@Override
+	public void setHref(Object newHref) {
+		Object oldHref = href;
+		href = newHref;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, DocbookPackage.SPANSPEC_TYPE__HREF, oldHref, href));
+	}
+
+	@Override
+	public String getId() {
+		return id;
+	}
+
+	@Override
+	public void setId(String newId) {
+		String oldId = id;
+		id = newId;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, DocbookPackage.SPANSPEC_TYPE__ID, oldId, id));
+	}
+
+	@Override
+	public Object getLang() {
+		return lang;
+	}
+
+	@Override
+	public void setLang(Object newLang) {
+		Object oldLang = lang;
+		lang = newLang;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, DocbookPackage.SPANSPEC_TYPE__LANG, oldLang, lang));
+	}
+
+	@Override
+	public String getLinkend() {
+		return linkend;
+	}
+
+	@Override
+	public void setLinkend(String newLinkend) {
+		String oldLinkend = linkend;
+		linkend = newLinkend;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, DocbookPackage.SPANSPEC_TYPE__LINKEND, oldLinkend, linkend));
+	}
+
+	@Override
+	public Object getNameend() {
+		return nameend;
+	}
+
+	@Override
+	public void setNameend(Object newNameend) {
+		Object oldNameend = nameend;
+		nameend = newNameend;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, DocbookPackage.SPANSPEC_TYPE__NAMEEND, oldNameend, nameend));
+	}
+
+	@Override
+	public Object getNamest() {
+		return namest;
+	}
+
+	@Override
+	public void setNamest(Object newNamest) {
+		Object oldNamest = namest;
+		namest = newNamest;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, DocbookPackage.SPANSPEC_TYPE__NAMEST, oldNamest, namest));
+	}
+
+	@Override
+	public Object getOs() {
+		return os;
+	}
+
+	@Override
+	public void setOs(Object newOs) {
+		Object oldOs = os;
+		os = newOs;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, DocbookPackage.SPANSPEC_TYPE__OS, oldOs, os));
+	}
+
+	@Override
+	public Object getRemap() {
+		return remap;
+	}
+
+	@Override
+	public void setRemap(Object newRemap) {
+		Object oldRemap = remap;
+		remap = newRemap;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, DocbookPackage.SPANSPEC_TYPE__REMAP, oldRemap, remap));
+	}
+
+	@Override
+	public Object getRevision() {
+		return revision;
+	}
+
+	@Override
+	public void setRevision(Object newRevision) {
+		Object oldRevision = revision;
+		revision = newRevision;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, DocbookPackage.SPANSPEC_TYPE__REVISION, oldRevision, revision));
+	}
+
+	@Override
+	public RevisionflagType getRevisionflag() {
+		return revisionflag;
+	}
+
+	@Override
+	public void setRevisionflag(RevisionflagType newRevisionflag) {
+		RevisionflagType oldRevisionflag = revisionflag;
+		revisionflag = newRevisionflag == null ? REVISIONFLAG_EDEFAULT : newRevisionflag;
+		boolean oldRevisionflagESet = revisionflagESet;
+		revisionflagESet = true;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, DocbookPackage.SPANSPEC_TYPE__REVISIONFLAG, oldRevisionflag, revisionflag, !oldRevisionflagESet));
+	}
+
+	@Override
+	public void unsetRevisionflag() {
+		RevisionflagType oldRevisionflag = revisionflag;
+		boolean oldRevisionflagESet = revisionflagESet;
+		revisionflag = REVISIONFLAG_EDEFAULT;
+		revisionflagESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, DocbookPackage.SPANSPEC_TYPE__REVISIONFLAG, oldRevisionflag, REVISIONFLAG_EDEFAULT, oldRevisionflagESet));
+	}
+
+	@Override
+	public boolean isSetRevisionflag() {
+		return revisionflagESet;
+	}
+
+	@Override
+	public Object getRole() {
+		return role;
+	}
+
+	@Override
+	public void setRole(Object newRole) {
+		Object oldRole = role;
+		role = newRole;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, DocbookPackage.SPANSPEC_TYPE__ROLE, oldRole, role));
+	}
+
+	@Override
+	public Object getRole1() {
+		return role1;
+	}
+
+	@Override
+	public void setRole1(Object newRole1) {
+		Object oldRole1 = role1;
+		role1 = newRole1;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, DocbookPackage.SPANSPEC_TYPE__ROLE1, oldRole1, role1));
+	}
+
+	@Override
+	public RowsepType5 getRowsep() {
+		return rowsep;
+	}
+
+	@Override
+	public void setRowsep(RowsepType5 newRowsep) {
+		RowsepType5 oldRowsep = rowsep;
+		rowsep = newRowsep == null ? ROWSEP_EDEFAULT : newRowsep;
+		boolean oldRowsepESet = rowsepESet;
+		rowsepESet = true;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, DocbookPackage.SPANSPEC_TYPE__ROWSEP, oldRowsep, rowsep, !oldRowsepESet));
+	}
+
+	@Override
+	public void unsetRowsep() {
+		RowsepType5 oldRowsep = rowsep;
+		boolean oldRowsepESet = rowsepESet;
+		rowsep = ROWSEP_EDEFAULT;
+		rowsepESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, DocbookPackage.SPANSPEC_TYPE__ROWSEP, oldRowsep, ROWSEP_EDEFAULT, oldRowsepESet));
+	}
+
+	@Override
+	public boolean isSetRowsep() {
+		return rowsepESet;
+	}
+
+	@Override
+	public Object getSecurity() {
+		return security;
+	}
+
+	@Override
+	public void setSecurity(Object newSecurity) {
+		Object oldSecurity = security;
+		security = newSecurity;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, DocbookPackage.SPANSPEC_TYPE__SECURITY, oldSecurity, security));
+	}
+
+	@Override
+	public ShowType getShow() {
+		return show;
+	}
+
+	@Override
+	public void setShow(ShowType newShow) {
+		ShowType oldShow = show;
+		show = newShow == null ? SHOW_EDEFAULT : newShow;
+		boolean oldShowESet = showESet;
+		showESet = true;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, DocbookPackage.SPANSPEC_TYPE__SHOW, oldShow, show, !oldShowESet));
+	}
+
+	@Override
+	public void unsetShow() {
+		ShowType oldShow = show;
+		boolean oldShowESet = showESet;
+		show = SHOW_EDEFAULT;
+		showESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, DocbookPackage.SPANSPEC_TYPE__SHOW, oldShow, SHOW_EDEFAULT, oldShowESet));
+	}
+
+	@Override
+	public boolean isSetShow() {
+		return showESet;
+	}
+
+	@Override
+	public Object getSpanname() {
+		return spanname;
+	}
+
+	@Override
+	public void setSpanname(Object newSpanname) {
+		Object oldSpanname = spanname;
+		spanname = newSpanname;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, DocbookPackage.SPANSPEC_TYPE__SPANNAME, oldSpanname, spanname));
+	}
+
+	@Override
+	public Object getTitle() {
+		return title;
+	}
+
+	@Override
+	public void setTitle(Object newTitle) {
+		Object oldTitle = title;
+		title = newTitle;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, DocbookPackage.SPANSPEC_TYPE__TITLE, oldTitle, title));
+	}
+
+	@Override
+	public Object getType() {
+		return type;
+	}
+
+	@Override
+	public void setType(Object newType) {
+		Object oldType = type;
+		type = newType;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, DocbookPackage.SPANSPEC_TYPE__TYPE, oldType, type));
+	}
+
+	@Override
+	public Object getUserlevel() {
+		return userlevel;
+	}
+
+	@Override
+	public void setUserlevel(Object newUserlevel) {
+		Object oldUserlevel = userlevel;
+		userlevel = newUserlevel;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, DocbookPackage.SPANSPEC_TYPE__USERLEVEL, oldUserlevel, userlevel));
+	}
+
+	@Override
+	public Object getVendor() {
+		return vendor;
+	}
+
+	@Override
+	public void setVendor(Object newVendor) {
+		Object oldVendor = vendor;
+		vendor = newVendor;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, DocbookPackage.SPANSPEC_TYPE__VENDOR, oldVendor, vendor));
+	}
+
+	@Override
+	public Object getVersion() {
+		return version;
+	}
+
+	@Override
+	public void setVersion(Object newVersion) {
+		Object oldVersion = version;
+		version = newVersion;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, DocbookPackage.SPANSPEC_TYPE__VERSION, oldVersion, version));
+	}
+
+	@Override
+	public Object getWordsize() {
+		return wordsize;
+	}
+
+	@Override
+	public void setWordsize(Object newWordsize) {
+		Object oldWordsize = wordsize;
+		wordsize = newWordsize;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, DocbookPackage.SPANSPEC_TYPE__WORDSIZE, oldWordsize, wordsize));
+	}
+
+	@Override
+	public Object getXreflabel() {
+		return xreflabel;
+	}
+
+	@Override
+	public void setXreflabel(Object newXreflabel) {
+		Object oldXreflabel = xreflabel;
+		xreflabel = newXreflabel;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, DocbookPackage.SPANSPEC_TYPE__XREFLABEL, oldXreflabel, xreflabel));
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case DocbookPackage.SPANSPEC_TYPE__ACTUATE:
+				return getActuate();
+			case DocbookPackage.SPANSPEC_TYPE__ALIGN:
+				return getAlign();
+			case DocbookPackage.SPANSPEC_TYPE__ANNOTATIONS:
+				return getAnnotations();
+			case DocbookPackage.SPANSPEC_TYPE__ARCH:
+				return getArch();
+			case DocbookPackage.SPANSPEC_TYPE__ARCROLE:
+				return getArcrole();
+			case DocbookPackage.SPANSPEC_TYPE__AUDIENCE:
+				return getAudience();
+			case DocbookPackage.SPANSPEC_TYPE__BASE:
+				return getBase();
+			case DocbookPackage.SPANSPEC_TYPE__CHAR:
+				return getChar();
+			case DocbookPackage.SPANSPEC_TYPE__CHAROFF:
+				return getCharoff();
+			case DocbookPackage.SPANSPEC_TYPE__COLSEP:
+				return getColsep();
+			case DocbookPackage.SPANSPEC_TYPE__CONDITION:
+				return getCondition();
+			case DocbookPackage.SPANSPEC_TYPE__CONFORMANCE:
+				return getConformance();
+			case DocbookPackage.SPANSPEC_TYPE__DIR:
+				return getDir();
+			case DocbookPackage.SPANSPEC_TYPE__HREF:
+				return getHref();
+			case DocbookPackage.SPANSPEC_TYPE__ID:
+				return getId();
+			case DocbookPackage.SPANSPEC_TYPE__LANG:
+				return getLang();
+			case DocbookPackage.SPANSPEC_TYPE__LINKEND:
+				return getLinkend();
+			case DocbookPackage.SPANSPEC_TYPE__NAMEEND:
+				return getNameend();
+			case DocbookPackage.SPANSPEC_TYPE__NAMEST:
+				return getNamest();
+			case DocbookPackage.SPANSPEC_TYPE__OS:
+				return getOs();
+			case DocbookPackage.SPANSPEC_TYPE__REMAP:
+				return getRemap();
+			case DocbookPackage.SPANSPEC_TYPE__REVISION:
+				return getRevision();
+			case DocbookPackage.SPANSPEC_TYPE__REVISIONFLAG:
+				return getRevisionflag();
+			case DocbookPackage.SPANSPEC_TYPE__ROLE:
+				return getRole();
+			case DocbookPackage.SPANSPEC_TYPE__ROLE1:
+				return getRole1();
+			case DocbookPackage.SPANSPEC_TYPE__ROWSEP:
+				return getRowsep();
+			case DocbookPackage.SPANSPEC_TYPE__SECURITY:
+				return getSecurity();
+			case DocbookPackage.SPANSPEC_TYPE__SHOW:
+				return getShow();
+			case DocbookPackage.SPANSPEC_TYPE__SPANNAME:
+				return getSpanname();
+			case DocbookPackage.SPANSPEC_TYPE__TITLE:
+				return getTitle();
+			case DocbookPackage.SPANSPEC_TYPE__TYPE:
+				return getType();
+			case DocbookPackage.SPANSPEC_TYPE__USERLEVEL:
+				return getUserlevel();
+			case DocbookPackage.SPANSPEC_TYPE__VENDOR:
+				return getVendor();
+			case DocbookPackage.SPANSPEC_TYPE__VERSION:
+				return getVersion();
+			case DocbookPackage.SPANSPEC_TYPE__WORDSIZE:
+				return getWordsize();
+			case DocbookPackage.SPANSPEC_TYPE__XREFLABEL:
+				return getXreflabel();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case DocbookPackage.SPANSPEC_TYPE__ACTUATE:
+				setActuate((ActuateType)newValue);
+				return;
+			case DocbookPackage.SPANSPEC_TYPE__ALIGN:
+				setAlign((AlignType)newValue);
+				return;
+			case DocbookPackage.SPANSPEC_TYPE__ANNOTATIONS:
+				setAnnotations(newValue);
+				return;
+			case DocbookPackage.SPANSPEC_TYPE__ARCH:
+				setArch(newValue);
+				return;
+			case DocbookPackage.SPANSPEC_TYPE__ARCROLE:
+				setArcrole(newValue);
+				return;
+			case DocbookPackage.SPANSPEC_TYPE__AUDIENCE:
+				setAudience(newValue);
+				return;
+			case DocbookPackage.SPANSPEC_TYPE__BASE:
+				setBase(newValue);
+				return;
+			case DocbookPackage.SPANSPEC_TYPE__CHAR:
+				setChar(newValue);
+				return;
+			case DocbookPackage.SPANSPEC_TYPE__CHAROFF:
+				setCharoff(newValue);
+				return;
+			case DocbookPackage.SPANSPEC_TYPE__COLSEP:
+				setColsep((ColsepType1)newValue);
+				return;
+			case DocbookPackage.SPANSPEC_TYPE__CONDITION:
+				setCondition(newValue);
+				return;
+			case DocbookPackage.SPANSPEC_TYPE__CONFORMANCE:
+				setConformance(newValue);
+				return;
+			case DocbookPackage.SPANSPEC_TYPE__DIR:
+				setDir((DirType)newValue);
+				return;
+			case DocbookPackage.SPANSPEC_TYPE__HREF:
+				setHref(newValue);
+				return;
+			case DocbookPackage.SPANSPEC_TYPE__ID:
+				setId((String)newValue);
+				return;
+			case DocbookPackage.SPANSPEC_TYPE__LANG:
+				setLang(newValue);
+				return;
+			case DocbookPackage.SPANSPEC_TYPE__LINKEND:
+				setLinkend((String)newValue);
+				return;
+			case DocbookPackage.SPANSPEC_TYPE__NAMEEND:
+				setNameend(newValue);
+				return;
+			case DocbookPackage.SPANSPEC_TYPE__NAMEST:
+				setNamest(newValue);
+				return;
+			case DocbookPackage.SPANSPEC_TYPE__OS:
+				setOs(newValue);
+				return;
+			case DocbookPackage.SPANSPEC_TYPE__REMAP:
+				setRemap(newValue);
+				return;
+			case DocbookPackage.SPANSPEC_TYPE__REVISION:
+				setRevision(newValue);
+				return;
+			case DocbookPackage.SPANSPEC_TYPE__REVISIONFLAG:
+				setRevisionflag((RevisionflagType)newValue);
+				return;
+			case DocbookPackage.SPANSPEC_TYPE__ROLE:
+				setRole(newValue);
+				return;
+			case DocbookPackage.SPANSPEC_TYPE__ROLE1:
+				setRole1(newValue);
+				return;
+			case DocbookPackage.SPANSPEC_TYPE__ROWSEP:
+				setRowsep((RowsepType5)newValue);
+				return;
+			case DocbookPackage.SPANSPEC_TYPE__SECURITY:
+				setSecurity(newValue);
+				return;
+			case DocbookPackage.SPANSPEC_TYPE__SHOW:
+				setShow((ShowType)newValue);
+				return;
+			case DocbookPackage.SPANSPEC_TYPE__SPANNAME:
+				setSpanname(newValue);
+				return;
+			case DocbookPackage.SPANSPEC_TYPE__TITLE:
+				setTitle(newValue);
+				return;
+			case DocbookPackage.SPANSPEC_TYPE__TYPE:
+				setType(newValue);
+				return;
+			case DocbookPackage.SPANSPEC_TYPE__USERLEVEL:
+				setUserlevel(newValue);
+				return;
+			case DocbookPackage.SPANSPEC_TYPE__VENDOR:
+				setVendor(newValue);
+				return;
+			case DocbookPackage.SPANSPEC_TYPE__VERSION:
+				setVersion(newValue);
+				return;
+			case DocbookPackage.SPANSPEC_TYPE__WORDSIZE:
+				setWordsize(newValue);
+				return;
+			case DocbookPackage.SPANSPEC_TYPE__XREFLABEL:
+				setXreflabel(newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case DocbookPackage.SPANSPEC_TYPE__ACTUATE:
+				unsetActuate();
+				return;
+			case DocbookPackage.SPANSPEC_TYPE__ALIGN:
+				unsetAlign();
+				return;
+			case DocbookPackage.SPANSPEC_TYPE__ANNOTATIONS:
+				setAnnotations(ANNOTATIONS_EDEFAULT);
+				return;
+			case DocbookPackage.SPANSPEC_TYPE__ARCH:
+				setArch(ARCH_EDEFAULT);
+				return;
+			case DocbookPackage.SPANSPEC_TYPE__ARCROLE:
+				setArcrole(ARCROLE_EDEFAULT);
+				return;
+			case DocbookPackage.SPANSPEC_TYPE__AUDIENCE:
+				setAudience(AUDIENCE_EDEFAULT);
+				return;
+			case DocbookPackage.SPANSPEC_TYPE__BASE:
+				setBase(BASE_EDEFAULT);
+				return;
+			case DocbookPackage.SPANSPEC_TYPE__CHAR:
+				setChar(CHAR_EDEFAULT);
+				return;
+			case DocbookPackage.SPANSPEC_TYPE__CHAROFF:
+				setCharoff(CHAROFF_EDEFAULT);
+				return;
+			case DocbookPackage.SPANSPEC_TYPE__COLSEP:
+				unsetColsep();
+				return;
+			case DocbookPackage.SPANSPEC_TYPE__CONDITION:
+				setCondition(CONDITION_EDEFAULT);
+				return;
+			case DocbookPackage.SPANSPEC_TYPE__CONFORMANCE:
+				setConformance(CONFORMANCE_EDEFAULT);
+				return;
+			case DocbookPackage.SPANSPEC_TYPE__DIR:
+				unsetDir();
+				return;
+			case DocbookPackage.SPANSPEC_TYPE__HREF:
+				setHref(HREF_EDEFAULT);
+				return;
+			case DocbookPackage.SPANSPEC_TYPE__ID:
+				setId(ID_EDEFAULT);
+				return;
+			case DocbookPackage.SPANSPEC_TYPE__LANG:
+				setLang(LANG_EDEFAULT);
+				return;
+			case DocbookPackage.SPANSPEC_TYPE__LINKEND:
+				setLinkend(LINKEND_EDEFAULT);
+				return;
+			case DocbookPackage.SPANSPEC_TYPE__NAMEEND:
+				setNameend(NAMEEND_EDEFAULT);
+				return;
+			case DocbookPackage.SPANSPEC_TYPE__NAMEST:
+				setNamest(NAMEST_EDEFAULT);
+				return;
+			case DocbookPackage.SPANSPEC_TYPE__OS:
+				setOs(OS_EDEFAULT);
+				return;
+			case DocbookPackage.SPANSPEC_TYPE__REMAP:
+				setRemap(REMAP_EDEFAULT);
+				return;
+			case DocbookPackage.SPANSPEC_TYPE__REVISION:
+				setRevision(REVISION_EDEFAULT);
+				return;
+			case DocbookPackage.SPANSPEC_TYPE__REVISIONFLAG:
+				unsetRevisionflag();
+				return;
+			case DocbookPackage.SPANSPEC_TYPE__ROLE:
+				setRole(ROLE_EDEFAULT);
+				return;
+			case DocbookPackage.SPANSPEC_TYPE__ROLE1:
+				setRole1(ROLE1_EDEFAULT);
+				return;
+			case DocbookPackage.SPANSPEC_TYPE__ROWSEP:
+				unsetRowsep();
+				return;
+			case DocbookPackage.SPANSPEC_TYPE__SECURITY:
+				setSecurity(SECURITY_EDEFAULT);
+				return;
+			case DocbookPackage.SPANSPEC_TYPE__SHOW:
+				unsetShow();
+				return;
+			case DocbookPackage.SPANSPEC_TYPE__SPANNAME:
+				setSpanname(SPANNAME_EDEFAULT);
+				return;
+			case DocbookPackage.SPANSPEC_TYPE__TITLE:
+				setTitle(TITLE_EDEFAULT);
+				return;
+			case DocbookPackage.SPANSPEC_TYPE__TYPE:
+				setType(TYPE_EDEFAULT);
+				return;
+			case DocbookPackage.SPANSPEC_TYPE__USERLEVEL:
+				setUserlevel(USERLEVEL_EDEFAULT);
+				return;
+			case DocbookPackage.SPANSPEC_TYPE__VENDOR:
+				setVendor(VENDOR_EDEFAULT);
+				return;
+			case DocbookPackage.SPANSPEC_TYPE__VERSION:
+				setVersion(VERSION_EDEFAULT);
+				return;
+			case DocbookPackage.SPANSPEC_TYPE__WORDSIZE:
+				setWordsize(WORDSIZE_EDEFAULT);
+				return;
+			case DocbookPackage.SPANSPEC_TYPE__XREFLABEL:
+				setXreflabel(XREFLABEL_EDEFAULT);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case DocbookPackage.SPANSPEC_TYPE__ACTUATE:
+				return isSetActuate();
+			case DocbookPackage.SPANSPEC_TYPE__ALIGN:
+				return isSetAlign();
+			case DocbookPackage.SPANSPEC_TYPE__ANNOTATIONS:
+				return ANNOTATIONS_EDEFAULT == null ? annotations != null : !ANNOTATIONS_EDEFAULT.equals(annotations);
+			case DocbookPackage.SPANSPEC_TYPE__ARCH:
+				return ARCH_EDEFAULT == null ? arch != null : !ARCH_EDEFAULT.equals(arch);
+			case DocbookPackage.SPANSPEC_TYPE__ARCROLE:
+				return ARCROLE_EDEFAULT == null ? arcrole != null : !ARCROLE_EDEFAULT.equals(arcrole);
+			case DocbookPackage.SPANSPEC_TYPE__AUDIENCE:
+				return AUDIENCE_EDEFAULT == null ? audience != null : !AUDIENCE_EDEFAULT.equals(audience);
+			case DocbookPackage.SPANSPEC_TYPE__BASE:
+				return BASE_EDEFAULT == null ? base != null : !BASE_EDEFAULT.equals(base);
+			case DocbookPackage.SPANSPEC_TYPE__CHAR:
+				return CHAR_EDEFAULT == null ? char_ != null : !CHAR_EDEFAULT.equals(char_);
+			case DocbookPackage.SPANSPEC_TYPE__CHAROFF:
+				return CHAROFF_EDEFAULT == null ? charoff != null : !CHAROFF_EDEFAULT.equals(charoff);
+			case DocbookPackage.SPANSPEC_TYPE__COLSEP:
+				return isSetColsep();
+			case DocbookPackage.SPANSPEC_TYPE__CONDITION:
+				return CONDITION_EDEFAULT == null ? condition != null : !CONDITION_EDEFAULT.equals(condition);
+			case DocbookPackage.SPANSPEC_TYPE__CONFORMANCE:
+				return CONFORMANCE_EDEFAULT == null ? conformance != null : !CONFORMANCE_EDEFAULT.equals(conformance);
+			case DocbookPackage.SPANSPEC_TYPE__DIR:
+				return isSetDir();
+			case DocbookPackage.SPANSPEC_TYPE__HREF:
+				return HREF_EDEFAULT == null ? href != null : !HREF_EDEFAULT.equals(href);
+			case DocbookPackage.SPANSPEC_TYPE__ID:
+				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
+			case DocbookPackage.SPANSPEC_TYPE__LANG:
+				return LANG_EDEFAULT == null ? lang != null : !LANG_EDEFAULT.equals(lang);
+			case DocbookPackage.SPANSPEC_TYPE__LINKEND:
+				return LINKEND_EDEFAULT == null ? linkend != null : !LINKEND_EDEFAULT.equals(linkend);
+			case DocbookPackage.SPANSPEC_TYPE__NAMEEND:
+				return NAMEEND_EDEFAULT == null ? nameend != null : !NAMEEND_EDEFAULT.equals(nameend);
+			case DocbookPackage.SPANSPEC_TYPE__NAMEST:
+				return NAMEST_EDEFAULT == null ? namest != null : !NAMEST_EDEFAULT.equals(namest);
+			case DocbookPackage.SPANSPEC_TYPE__OS:
+				return OS_EDEFAULT == null ? os != null : !OS_EDEFAULT.equals(os);
+			case DocbookPackage.SPANSPEC_TYPE__REMAP:
+				return REMAP_EDEFAULT == null ? remap != null : !REMAP_EDEFAULT.equals(remap);
+			case DocbookPackage.SPANSPEC_TYPE__REVISION:
+				return REVISION_EDEFAULT == null ? revision != null : !REVISION_EDEFAULT.equals(revision);
+			case DocbookPackage.SPANSPEC_TYPE__REVISIONFLAG:
+				return isSetRevisionflag();
+			case DocbookPackage.SPANSPEC_TYPE__ROLE:
+				return ROLE_EDEFAULT == null ? role != null : !ROLE_EDEFAULT.equals(role);
+			case DocbookPackage.SPANSPEC_TYPE__ROLE1:
+				return ROLE1_EDEFAULT == null ? role1 != null : !ROLE1_EDEFAULT.equals(role1);
+			case DocbookPackage.SPANSPEC_TYPE__ROWSEP:
+				return isSetRowsep();
+			case DocbookPackage.SPANSPEC_TYPE__SECURITY:
+				return SECURITY_EDEFAULT == null ? security != null : !SECURITY_EDEFAULT.equals(security);
+			case DocbookPackage.SPANSPEC_TYPE__SHOW:
+				return isSetShow();
+			case DocbookPackage.SPANSPEC_TYPE__SPANNAME:
+				return SPANNAME_EDEFAULT == null ? spanname != null : !SPANNAME_EDEFAULT.equals(spanname);
+			case DocbookPackage.SPANSPEC_TYPE__TITLE:
+				return TITLE_EDEFAULT == null ? title != null : !TITLE_EDEFAULT.equals(title);
+			case DocbookPackage.SPANSPEC_TYPE__TYPE:
+				return TYPE_EDEFAULT == null ? type != null : !TYPE_EDEFAULT.equals(type);
+			case DocbookPackage.SPANSPEC_TYPE__USERLEVEL:
+				return USERLEVEL_EDEFAULT == null ? userlevel != null : !USERLEVEL_EDEFAULT.equals(userlevel);
+			case DocbookPackage.SPANSPEC_TYPE__VENDOR:
+				return VENDOR_EDEFAULT == null ? vendor != null : !VENDOR_EDEFAULT.equals(vendor);
+			case DocbookPackage.SPANSPEC_TYPE__VERSION:
+				return VERSION_EDEFAULT == null ? version != null : !VERSION_EDEFAULT.equals(version);
+			case DocbookPackage.SPANSPEC_TYPE__WORDSIZE:
+				return WORDSIZE_EDEFAULT == null ? wordsize != null : !WORDSIZE_EDEFAULT.equals(wordsize);
+			case DocbookPackage.SPANSPEC_TYPE__XREFLABEL:
+				return XREFLABEL_EDEFAULT == null ? xreflabel != null : !XREFLABEL_EDEFAULT.equals(xreflabel);
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuilder result = new StringBuilder(super.toString());
+		result.append(" (actuate: ");
+		if (actuateESet) result.append(actuate); else result.append("<unset>");
+		result.append(", align: ");
+		if (alignESet) result.append(align); else result.append("<unset>");
+		result.append(", annotations: ");
+		result.append(annotations);
+		result.append(", arch: ");
+		result.append(arch);
+		result.append(", arcrole: ");
+		result.append(arcrole);
+		result.append(", audience: ");
+		result.append(audience);
+		result.append(", base: ");
+		result.append(base);
+		result.append(", char: ");
+		result.append(char_);
+		result.append(", charoff: ");
+		result.append(charoff);
+		result.append(", colsep: ");
+		if (colsepESet) result.append(colsep); else result.append("<unset>");
+		result.append(", condition: ");
+		result.append(condition);
+		result.append(", conformance: ");
+		result.append(conformance);
+		result.append(", dir: ");
+		if (dirESet) result.append(dir); else result.append("<unset>");
+		result.append(", href: ");
+		result.append(href);
+		result.append(", id: ");
+		result.append(id);
+		result.append(", lang: ");
+		result.append(lang);
+		result.append(", linkend: ");
+		result.append(linkend);
+		result.append(", nameend: ");
+		result.append(nameend);
+		result.append(", namest: ");
+		result.append(namest);
+		result.append(", os: ");
+		result.append(os);
+		result.append(", remap: ");
+		result.append(remap);
+		result.append(", revision: ");
+		result.append(revision);
+		result.append(", revisionflag: ");
+		if (revisionflagESet) result.append(revisionflag); else result.append("<unset>");
+		result.append(", role: ");
+		result.append(role);
+		result.append(", role1: ");
+		result.append(role1);
+		result.append(", rowsep: ");
+		if (rowsepESet) result.append(rowsep); else result.append("<unset>");
+		result.append(", security: ");
+		result.append(security);
+		result.append(", show: ");
+		if (showESet) result.append(show); else result.append("<unset>");
+		result.append(", spanname: ");
+		result.append(spanname);
+		result.append(", title: ");
+		result.append(title);
+		result.append(", type: ");
+		result.append(type);
+		result.append(", userlevel: ");
+		result.append(userlevel);
+		result.append(", vendor: ");
+		result.append(vendor);
+		result.append(", version: ");
+		result.append(version);
+		result.append(", wordsize: ");
+		result.append(wordsize);
+		result.append(", xreflabel: ");
+		result.append(xreflabel);
+		result.append(')');
+		return result.toString();
+	}
+}

@@ -1,0 +1,1279 @@
+package org.dratalia.ns.docbook.impl;
+
+import java.util.Collection;
+
+import org.dratalia.ns.docbook.AltType;
+import org.dratalia.ns.docbook.AnchorType;
+import org.dratalia.ns.docbook.AnnotationType;
+import org.dratalia.ns.docbook.BibliorefType;
+import org.dratalia.ns.docbook.DirType;
+import org.dratalia.ns.docbook.DocbookPackage;
+import org.dratalia.ns.docbook.IndextermType;
+import org.dratalia.ns.docbook.InlinemediaobjectType;
+import org.dratalia.ns.docbook.LinkType;
+import org.dratalia.ns.docbook.OlinkType;
+import org.dratalia.ns.docbook.PhraseType;
+import org.dratalia.ns.docbook.RemarkType;
+import org.dratalia.ns.docbook.ReplaceableType;
+import org.dratalia.ns.docbook.RevisionflagType;
+import org.dratalia.ns.docbook.SubscriptType;
+import org.dratalia.ns.docbook.SuperscriptType;
+import org.dratalia.ns.docbook.VolumenumType;
+import org.dratalia.ns.docbook.XrefType;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+
+import org.eclipse.emf.common.util.EList;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+
+import org.eclipse.emf.ecore.util.BasicFeatureMap;
+import org.eclipse.emf.ecore.util.FeatureMap;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+import org.w3._1999.xlink.ActuateType;
+import org.w3._1999.xlink.ShowType;
+
+public class VolumenumTypeImpl extends MinimalEObjectImpl.Container implements VolumenumType {
+	protected FeatureMap mixed;
+
+	protected static final ActuateType ACTUATE_EDEFAULT = ActuateType.ON_LOAD;
+
+	protected ActuateType actuate = ACTUATE_EDEFAULT;
+
+	protected boolean actuateESet;
+
+	protected static final Object ANNOTATIONS_EDEFAULT = null;
+
+	protected Object annotations = ANNOTATIONS_EDEFAULT;
+
+	protected static final Object ARCH_EDEFAULT = null;
+
+	protected Object arch = ARCH_EDEFAULT;
+
+	protected static final Object ARCROLE_EDEFAULT = null;
+
+	protected Object arcrole = ARCROLE_EDEFAULT;
+
+	protected static final Object AUDIENCE_EDEFAULT = null;
+
+	protected Object audience = AUDIENCE_EDEFAULT;
+
+	protected static final Object BASE_EDEFAULT = null;
+
+	protected Object base = BASE_EDEFAULT;
+
+	protected static final Object CONDITION_EDEFAULT = null;
+
+	protected Object condition = CONDITION_EDEFAULT;
+
+	protected static final Object CONFORMANCE_EDEFAULT = null;
+
+	protected Object conformance = CONFORMANCE_EDEFAULT;
+
+	protected static final DirType DIR_EDEFAULT = DirType.LTR;
+
+	protected DirType dir = DIR_EDEFAULT;
+
+	protected boolean dirESet;
+
+	protected static final Object HREF_EDEFAULT = null;
+
+	protected Object href = HREF_EDEFAULT;
+
+	protected static final String ID_EDEFAULT = null;
+
+	protected String id = ID_EDEFAULT;
+
+	protected static final Object LANG_EDEFAULT = null;
+
+	protected Object lang = LANG_EDEFAULT;
+
+	protected static final String LINKEND_EDEFAULT = null;
+
+	protected String linkend = LINKEND_EDEFAULT;
+
+	protected static final Object OS_EDEFAULT = null;
+
+	protected Object os = OS_EDEFAULT;
+
+	protected static final Object REMAP_EDEFAULT = null;
+
+	protected Object remap = REMAP_EDEFAULT;
+
+	protected static final Object REVISION_EDEFAULT = null;
+
+	protected Object revision = REVISION_EDEFAULT;
+
+	protected static final RevisionflagType REVISIONFLAG_EDEFAULT = RevisionflagType.CHANGED;
+
+	protected RevisionflagType revisionflag = REVISIONFLAG_EDEFAULT;
+
+	protected boolean revisionflagESet;
+
+	protected static final Object ROLE_EDEFAULT = null;
+
+	protected Object role = ROLE_EDEFAULT;
+
+	protected static final Object ROLE1_EDEFAULT = null;
+
+	protected Object role1 = ROLE1_EDEFAULT;
+
+	protected static final Object SECURITY_EDEFAULT = null;
+
+	protected Object security = SECURITY_EDEFAULT;
+
+	protected static final ShowType SHOW_EDEFAULT = ShowType.NEW;
+
+	protected ShowType show = SHOW_EDEFAULT;
+
+	protected boolean showESet;
+
+	protected static final Object TITLE_EDEFAULT = null;
+
+	protected Object title = TITLE_EDEFAULT;
+
+	protected static final Object TYPE_EDEFAULT = null;
+
+	protected Object type = TYPE_EDEFAULT;
+
+	protected static final Object USERLEVEL_EDEFAULT = null;
+
+	protected Object userlevel = USERLEVEL_EDEFAULT;
+
+	protected static final Object VENDOR_EDEFAULT = null;
+
+	protected Object vendor = VENDOR_EDEFAULT;
+
+	protected static final Object VERSION_EDEFAULT = null;
+
+	protected Object version = VERSION_EDEFAULT;
+
+	protected static final Object WORDSIZE_EDEFAULT = null;
+
+	protected Object wordsize = WORDSIZE_EDEFAULT;
+
+	protected static final Object XREFLABEL_EDEFAULT = null;
+
+	protected Object xreflabel = XREFLABEL_EDEFAULT;
+
+	protected VolumenumTypeImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return DocbookPackage.eINSTANCE.getVolumenumType();
+	}
+
+	@Override
+	public FeatureMap getMixed() {
+		if (mixed == null) {
+			mixed = new BasicFeatureMap(this, DocbookPackage.VOLUMENUM_TYPE__MIXED);
+		}
+		return mixed;
+	}
+
+	@Override
+	public FeatureMap getGroup() {
+		return (FeatureMap)getMixed().<FeatureMap.Entry>list(DocbookPackage.eINSTANCE.getVolumenumType_Group());
+	}
+
+	@Override
+	public EList<InlinemediaobjectType> getInlinemediaobject() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getVolumenumType_Inlinemediaobject());
+	}
+
+	@Override
+	public EList<RemarkType> getRemark() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getVolumenumType_Remark());
+	}
+
+	@Override
+	public EList<SuperscriptType> getSuperscript() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getVolumenumType_Superscript());
+	}
+
+	@Override
+	public EList<SubscriptType> getSubscript() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getVolumenumType_Subscript());
+	}
+
+	@Override
+	public EList<XrefType> getXref() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getVolumenumType_Xref());
+	}
+
+	@Override
+	public EList<LinkType> getLink() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getVolumenumType_Link());
+	}
+
+	@Override
+	public EList<OlinkType> getOlink() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getVolumenumType_Olink());
+	}
+
+	@Override
+	public EList<AnchorType> getAnchor() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getVolumenumType_Anchor());
+	}
+
+	@Override
+	public EList<BibliorefType> getBiblioref() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getVolumenumType_Biblioref());
+	}
+
+	@Override
+	public EList<AltType> getAlt() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getVolumenumType_Alt());
+	}
+
+	@Override
+	public EList<AnnotationType> getAnnotation() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getVolumenumType_Annotation());
+	}
+
+	@Override
+	public EList<IndextermType> getIndexterm() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getVolumenumType_Indexterm());
+	}
+
+	@Override
+	public EList<PhraseType> getPhrase() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getVolumenumType_Phrase());
+	}
+
+	@Override
+	public EList<ReplaceableType> getReplaceable() {
+		return getGroup().list(DocbookPackage.eINSTANCE.getVolumenumType_Replaceable());
+	}
+
+	@Override
+	public ActuateType getActuate() {
+		return actuate;
+	}
+
+	@Override
+	public void setActuate(ActuateType newActuate) {
+		ActuateType oldActuate = actuate;
+		actuate = newActuate == null ? ACTUATE_EDEFAULT : newActuate;
+		boolean oldActuateESet = actuateESet;
+		actuateESet = true;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, DocbookPackage.VOLUMENUM_TYPE__ACTUATE, oldActuate, actuate, !oldActuateESet));
+	}
+
+	@Override
+	public void unsetActuate() {
+		ActuateType oldActuate = actuate;
+		boolean oldActuateESet = actuateESet;
+		actuate = ACTUATE_EDEFAULT;
+		actuateESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, DocbookPackage.VOLUMENUM_TYPE__ACTUATE, oldActuate, ACTUATE_EDEFAULT, oldActuateESet));
+	}
+
+	@Override
+	public boolean isSetActuate() {
+		return actuateESet;
+	}
+
+	@Override
+	public Object getAnnotations() {
+		return annotations;
+	}
+
+	@Override
+	public void setAnnotations(Object newAnnotations) {
+		Object oldAnnotations = annotations;
+		annotations = newAnnotations;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, DocbookPackage.VOLUMENUM_TYPE__ANNOTATIONS, oldAnnotations, annotations));
+	}
+
+	@Override
+	public Object getArch() {
+		return arch;
+	}
+
+	@Override
+	public void setArch(Object newArch) {
+		Object oldArch = arch;
+		arch = newArch;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, DocbookPackage.VOLUMENUM_TYPE__ARCH, oldArch, arch));
+	}
+
+	@Override
+	public Object getArcrole() {
+		return arcrole;
+	}
+
+	@Override
+	public void setArcrole(Object newArcrole) {
+		Object oldArcrole = arcrole;
+		arcrole = newArcrole;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, DocbookPackage.VOLUMENUM_TYPE__ARCROLE, oldArcrole, arcrole));
+	}
+
+	@Override
+	public Object getAudience() {
+		return audience;
+	}
+
+	@Override
+	public void setAudience(Object newAudience) {
+		Object oldAudience = audience;
+		audience = newAudience;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, DocbookPackage.VOLUMENUM_TYPE__AUDIENCE, oldAudience, audience));
+	}
+
+	@Override
+	public Object getBase() {
+		return base;
+	}
+
+	@Override
+	public void setBase(Object newBase) {
+		Object oldBase = base;
+		base = newBase;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, DocbookPackage.VOLUMENUM_TYPE__BASE, oldBase, base));
+	}
+
+	@Override
+	public Object getCondition() {
+		return condition;
+	}
+
+	@Override
+	public void setCondition(Object newCondition) {
+		Object oldCondition = condition;
+		condition = newCondition;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, DocbookPackage.VOLUMENUM_TYPE__CONDITION, oldCondition, condition));
+	}
+
+	@Override
+	public Object getConformance() {
+		return conformance;
+	}
+
+	@Override
+	public void setConformance(Object newConformance) {
+		Object oldConformance = conformance;
+		conformance = newConformance;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, DocbookPackage.VOLUMENUM_TYPE__CONFORMANCE, oldConformance, conformance));
+	}
+
+	@Override
+	public DirType getDir() {
+		return dir;
+	}
+
+	@Override
+	public void setDir(DirType newDir) {
+		DirType oldDir = dir;
+		dir = newDir == null ? DIR_EDEFAULT : newDir;
+		boolean oldDirESet = dirESet;
+		dirESet = true;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, DocbookPackage.VOLUMENUM_TYPE__DIR, oldDir, dir, !oldDirESet));
+	}
+
+	@Override
+	public void unsetDir() {
+		DirType oldDir = dir;
+		boolean oldDirESet = dirESet;
+		dir = DIR_EDEFAULT;
+		dirESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, DocbookPackage.VOLUMENUM_TYPE__DIR, oldDir, DIR_EDEFAULT, oldDirESet));
+	}
+
+	@Override
+	public boolean isSetDir() {
+		return dirESet;
+	}
+
+	@Override
+	public Object getHref() {
+		return href;
+	}
+
+	@Override
+	public void setHref(Object newHref) {
+		Object oldHref = href;
+		href = newHref;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, DocbookPackage.VOLUMENUM_TYPE__HREF, oldHref, href));
+	}
+
+	@Override
+	public String getId() {
+		return id;
+	}
+
+	@Override
+	public void setId(String newId) {
+		String oldId = id;
+		id = newId;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, DocbookPackage.VOLUMENUM_TYPE__ID, oldId, id));
+	}
+
+	@Override
+	public Object getLang() {
+		return lang;
+	}
+
+	@Override
+	public void setLang(Object newLang) {
+		Object oldLang = lang;
+		lang = newLang;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, DocbookPackage.VOLUMENUM_TYPE__LANG, oldLang, lang));
+	}
+
+	@Override
+	public String getLinkend() {
+		return linkend;
+	}
+
+	@Override
+	public void setLinkend(String newLinkend) {
+		String oldLinkend = linkend;
+		linkend = newLinkend;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, DocbookPackage.VOLUMENUM_TYPE__LINKEND, oldLinkend, linkend));
+	}
+
+	@Override
+	public Object getOs() {
+		return os;
+	}
+
+	@Override
+	public void setOs(Object newOs) {
+		Object oldOs = os;
+		os = newOs;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, DocbookPackage.VOLUMENUM_TYPE__OS, oldOs, os));
+	}
+
+	@Override
+	public Object getRemap() {
+		return remap;
+	}
+
+	@Override
+	public void setRemap(Object newRemap) {
+		Object oldRemap = remap;
+		remap = newRemap;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, DocbookPackage.VOLUMENUM_TYPE__REMAP, oldRemap, remap));
+	}
+
+	@Override
+	public Object getRevision() {
+		return revision;
+	}
+
+	@Override
+	public void setRevision(Object newRevision) {
+		Object oldRevision = revision;
+		revision = newRevision;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, DocbookPackage.VOLUMENUM_TYPE__REVISION, oldRevision, revision));
+	}
+
+	@Override
+	public RevisionflagType getRevisionflag() {
+		return revisionflag;
+	}
+
+	@Override
+	public void setRevisionflag(RevisionflagType newRevisionflag) {
+		RevisionflagType oldRevisionflag = revisionflag;
+		revisionflag = newRevisionflag == null ? REVISIONFLAG_EDEFAULT : newRevisionflag;
+		boolean oldRevisionflagESet = revisionflagESet;
+		revisionflagESet = true;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, DocbookPackage.VOLUMENUM_TYPE__REVISIONFLAG, oldRevisionflag, revisionflag, !oldRevisionflagESet));
+	}
+
+	@Override
+	public void unsetRevisionflag() {
+		RevisionflagType oldRevisionflag = revisionflag;
+		boolean oldRevisionflagESet = revisionflagESet;
+		revisionflag = REVISIONFLAG_EDEFAULT;
+		revisionflagESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, DocbookPackage.VOLUMENUM_TYPE__REVISIONFLAG, oldRevisionflag, REVISIONFLAG_EDEFAULT, oldRevisionflagESet));
+	}
+
+	@Override
+	public boolean isSetRevisionflag() {
+		return revisionflagESet;
+	}
+
+	@Override
+	public Object getRole() {
+		return role;
+	}
+
+	@Override
+	public void setRole(Object newRole) {
+		Object oldRole = role;
+		role = newRole;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, DocbookPackage.VOLUMENUM_TYPE__ROLE, oldRole, role));
+	}
+
+	@Override
+	public Object getRole1() {
+		return role1;
+	}
+
+	@Override
+	public void setRole1(Object newRole1) {
+		Object oldRole1 = role1;
+		role1 = newRole1;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, DocbookPackage.VOLUMENUM_TYPE__ROLE1, oldRole1, role1));
+	}
+
+	@Override
+	public Object getSecurity() {
+		return security;
+	}
+
+	@Override
+	public void setSecurity(Object newSecurity) {
+		Object oldSecurity = security;
+		security = newSecurity;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, DocbookPackage.VOLUMENUM_TYPE__SECURITY, oldSecurity, security));
+	}
+
+	@Override
+	public ShowType getShow() {
+		return show;
+	}
+
+	@Override
+	public void setShow(ShowType newShow) {
+		ShowType oldShow = show;
+		show = newShow == null ? SHOW_EDEFAULT : newShow;
+		boolean oldShowESet = showESet;
+		showESet = true;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, DocbookPackage.VOLUMENUM_TYPE__SHOW, oldShow, show, !oldShowESet));
+	}
+
+	@Override
+	public void unsetShow() {
+		ShowType oldShow = show;
+		boolean oldShowESet = showESet;
+		show = SHOW_EDEFAULT;
+		showESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, DocbookPackage.VOLUMENUM_TYPE__SHOW, oldShow, SHOW_EDEFAULT, oldShowESet));
+	}
+
+	@Override
+	public boolean isSetShow() {
+		return showESet;
+	}
+
+	@Override
+	public Object getTitle() {
+		return title;
+	}
+
+	@Override
+	public void setTitle(Object newTitle) {
+		Object oldTitle = title;
+		title = newTitle;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, DocbookPackage.VOLUMENUM_TYPE__TITLE, oldTitle, title));
+	}
+
+	@Override
+	public Object getType() {
+		return type;
+	}
+
+	@Override
+	public void setType(Object newType) {
+		Object oldType = type;
+		type = newType;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, DocbookPackage.VOLUMENUM_TYPE__TYPE, oldType, type));
+	}
+
+	@Override
+	public Object getUserlevel() {
+		return userlevel;
+	}
+
+	@Override
+	public void setUserlevel(Object newUserlevel) {
+		Object oldUserlevel = userlevel;
+		userlevel = newUserlevel;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, DocbookPackage.VOLUMENUM_TYPE__USERLEVEL, oldUserlevel, userlevel));
+	}
+
+	@Override
+	public Object getVendor() {
+		return vendor;
+	}
+
+	@Override
+	public void setVendor(Object newVendor) {
+		Object oldVendor = vendor;
+		vendor = newVendor;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, DocbookPackage.VOLUMENUM_TYPE__VENDOR, oldVendor, vendor));
+	}
+
+	@Override
+	public Object getVersion() {
+		return version;
+	}
+
+	@Override
+	public void setVersion(Object newVersion) {
+		Object oldVersion = version;
+		version = newVersion;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, DocbookPackage.VOLUMENUM_TYPE__VERSION, oldVersion, version));
+	}
+
+	@Override
+	public Object getWordsize() {
+		return wordsize;
+	}
+
+	@Override
+	public void setWordsize(Object newWordsize) {
+		Object oldWordsize = wordsize;
+		wordsize = newWordsize;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, DocbookPackage.VOLUMENUM_TYPE__WORDSIZE, oldWordsize, wordsize));
+	}
+
+	@Override
+	public Object getXreflabel() {
+		return xreflabel;
+	}
+
+	@Override
+	public void setXreflabel(Object newXreflabel) {
+		Object oldXreflabel = xreflabel;
+		xreflabel = newXreflabel;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, DocbookPackage.VOLUMENUM_TYPE__XREFLABEL, oldXreflabel, xreflabel));
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case DocbookPackage.VOLUMENUM_TYPE__MIXED:
+				return ((InternalEList<?>)getMixed()).basicRemove(otherEnd, msgs);
+			case DocbookPackage.VOLUMENUM_TYPE__GROUP:
+				return ((InternalEList<?>)getGroup()).basicRemove(otherEnd, msgs);
+			case DocbookPackage.VOLUMENUM_TYPE__INLINEMEDIAOBJECT:
+				return ((InternalEList<?>)getInlinemediaobject()).basicRemove(otherEnd, msgs);
+			case DocbookPackage.VOLUMENUM_TYPE__REMARK:
+				return ((InternalEList<?>)getRemark()).basicRemove(otherEnd, msgs);
+			case DocbookPackage.VOLUMENUM_TYPE__SUPERSCRIPT:
+				return ((InternalEList<?>)getSuperscript()).basicRemove(otherEnd, msgs);
+			case DocbookPackage.VOLUMENUM_TYPE__SUBSCRIPT:
+				return ((InternalEList<?>)getSubscript()).basicRemove(otherEnd, msgs);
+			case DocbookPackage.VOLUMENUM_TYPE__XREF:
+				return ((InternalEList<?>)getXref()).basicRemove(otherEnd, msgs);
+			case DocbookPackage.VOLUMENUM_TYPE__LINK:
+				return ((InternalEList<?>)getLink()).basicRemove(otherEnd, msgs);
+			case DocbookPackage.VOLUMENUM_TYPE__OLINK:
+				return ((InternalEList<?>)getOlink()).basicRemove(otherEnd, msgs);
+			case DocbookPackage.VOLUMENUM_TYPE__ANCHOR:
+				return ((InternalEList<?>)getAnchor()).basicRemove(otherEnd, msgs);
+			case DocbookPackage.VOLUMENUM_TYPE__BIBLIOREF:
+				return ((InternalEList<?>)getBiblioref()).basicRemove(otherEnd, msgs);
+			case DocbookPackage.VOLUMENUM_TYPE__ALT:
+				return ((InternalEList<?>)getAlt()).basicRemove(otherEnd, msgs);
+			case DocbookPackage.VOLUMENUM_TYPE__ANNOTATION:
+				return ((InternalEList<?>)getAnnotation()).basicRemove(otherEnd, msgs);
+			case DocbookPackage.VOLUMENUM_TYPE__INDEXTERM:
+				return ((InternalEList<?>)getIndexterm()).basicRemove(otherEnd, msgs);
+			case DocbookPackage.VOLUMENUM_TYPE__PHRASE:
+				return ((InternalEList<?>)getPhrase()).basicRemove(otherEnd, msgs);
+			case DocbookPackage.VOLUMENUM_TYPE__REPLACEABLE:
+				return ((InternalEList<?>)getReplaceable()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case DocbookPackage.VOLUMENUM_TYPE__MIXED:
+				if (coreType) return getMixed();
+				return ((FeatureMap.Internal)getMixed()).getWrapper();
+			case DocbookPackage.VOLUMENUM_TYPE__GROUP:
+				if (coreType) return getGroup();
+				return ((FeatureMap.Internal)getGroup()).getWrapper();
+			case DocbookPackage.VOLUMENUM_TYPE__INLINEMEDIAOBJECT:
+				return getInlinemediaobject();
+			case DocbookPackage.VOLUMENUM_TYPE__REMARK:
+				return getRemark();
+			case DocbookPackage.VOLUMENUM_TYPE__SUPERSCRIPT:
+				return getSuperscript();
+			case DocbookPackage.VOLUMENUM_TYPE__SUBSCRIPT:
+				return getSubscript();
+			case DocbookPackage.VOLUMENUM_TYPE__XREF:
+				return getXref();
+			case DocbookPackage.VOLUMENUM_TYPE__LINK:
+				return getLink();
+			case DocbookPackage.VOLUMENUM_TYPE__OLINK:
+				return getOlink();
+			case DocbookPackage.VOLUMENUM_TYPE__ANCHOR:
+				return getAnchor();
+			case DocbookPackage.VOLUMENUM_TYPE__BIBLIOREF:
+				return getBiblioref();
+			case DocbookPackage.VOLUMENUM_TYPE__ALT:
+				return getAlt();
+			case DocbookPackage.VOLUMENUM_TYPE__ANNOTATION:
+				return getAnnotation();
+			case DocbookPackage.VOLUMENUM_TYPE__INDEXTERM:
+				return getIndexterm();
+			case DocbookPackage.VOLUMENUM_TYPE__PHRASE:
+				return getPhrase();
+			case DocbookPackage.VOLUMENUM_TYPE__REPLACEABLE:
+				return getReplaceable();
+			case DocbookPackage.VOLUMENUM_TYPE__ACTUATE:
+				return getActuate();
+			case DocbookPackage.VOLUMENUM_TYPE__ANNOTATIONS:
+				return getAnnotations();
+			case DocbookPackage.VOLUMENUM_TYPE__ARCH:
+				return getArch();
+			case DocbookPackage.VOLUMENUM_TYPE__ARCROLE:
+				return getArcrole();
+			case DocbookPackage.VOLUMENUM_TYPE__AUDIENCE:
+				return getAudience();
+			case DocbookPackage.VOLUMENUM_TYPE__BASE:
+				return getBase();
+			case DocbookPackage.VOLUMENUM_TYPE__CONDITION:
+				return getCondition();
+			case DocbookPackage.VOLUMENUM_TYPE__CONFORMANCE:
+				return getConformance();
+			case DocbookPackage.VOLUMENUM_TYPE__DIR:
+				return getDir();
+			case DocbookPackage.VOLUMENUM_TYPE__HREF:
+				return getHref();
+			case DocbookPackage.VOLUMENUM_TYPE__ID:
+				return getId();
+			case DocbookPackage.VOLUMENUM_TYPE__LANG:
+				return getLang();
+			case DocbookPackage.VOLUMENUM_TYPE__LINKEND:
+				return getLinkend();
+			case DocbookPackage.VOLUMENUM_TYPE__OS:
+				return getOs();
+			case DocbookPackage.VOLUMENUM_TYPE__REMAP:
+				return getRemap();
+			case DocbookPackage.VOLUMENUM_TYPE__REVISION:
+				return getRevision();
+			case DocbookPackage.VOLUMENUM_TYPE__REVISIONFLAG:
+				return getRevisionflag();
+			case DocbookPackage.VOLUMENUM_TYPE__ROLE:
+				return getRole();
+			case DocbookPackage.VOLUMENUM_TYPE__ROLE1:
+				return getRole1();
+			case DocbookPackage.VOLUMENUM_TYPE__SECURITY:
+				return getSecurity();
+			case DocbookPackage.VOLUMENUM_TYPE__SHOW:
+				return getShow();
+			case DocbookPackage.VOLUMENUM_TYPE__TITLE:
+				return getTitle();
+			case DocbookPackage.VOLUMENUM_TYPE__TYPE:
+				return getType();
+			case DocbookPackage.VOLUMENUM_TYPE__USERLEVEL:
+				return getUserlevel();
+			case DocbookPackage.VOLUMENUM_TYPE__VENDOR:
+				return getVendor();
+			case DocbookPackage.VOLUMENUM_TYPE__VERSION:
+				return getVersion();
+			case DocbookPackage.VOLUMENUM_TYPE__WORDSIZE:
+				return getWordsize();
+			case DocbookPackage.VOLUMENUM_TYPE__XREFLABEL:
+				return getXreflabel();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case DocbookPackage.VOLUMENUM_TYPE__MIXED:
+				((FeatureMap.Internal)getMixed()).set(newValue);
+				return;
+			case DocbookPackage.VOLUMENUM_TYPE__GROUP:
+				((FeatureMap.Internal)getGroup()).set(newValue);
+				return;
+			case DocbookPackage.VOLUMENUM_TYPE__INLINEMEDIAOBJECT:
+				getInlinemediaobject().clear();
+				getInlinemediaobject().addAll((Collection<? extends InlinemediaobjectType>)newValue);
+				return;
+			case DocbookPackage.VOLUMENUM_TYPE__REMARK:
+				getRemark().clear();
+				getRemark().addAll((Collection<? extends RemarkType>)newValue);
+				return;
+			case DocbookPackage.VOLUMENUM_TYPE__SUPERSCRIPT:
+				getSuperscript().clear();
+				getSuperscript().addAll((Collection<? extends SuperscriptType>)newValue);
+				return;
+			case DocbookPackage.VOLUMENUM_TYPE__SUBSCRIPT:
+				getSubscript().clear();
+				getSubscript().addAll((Collection<? extends SubscriptType>)newValue);
+				return;
+			case DocbookPackage.VOLUMENUM_TYPE__XREF:
+				getXref().clear();
+				getXref().addAll((Collection<? extends XrefType>)newValue);
+				return;
+			case DocbookPackage.VOLUMENUM_TYPE__LINK:
+				getLink().clear();
+				getLink().addAll((Collection<? extends LinkType>)newValue);
+				return;
+			case DocbookPackage.VOLUMENUM_TYPE__OLINK:
+				getOlink().clear();
+				getOlink().addAll((Collection<? extends OlinkType>)newValue);
+				return;
+			case DocbookPackage.VOLUMENUM_TYPE__ANCHOR:
+				getAnchor().clear();
+				getAnchor().addAll((Collection<? extends AnchorType>)newValue);
+				return;
+			case DocbookPackage.VOLUMENUM_TYPE__BIBLIOREF:
+				getBiblioref().clear();
+				getBiblioref().addAll((Collection<? extends BibliorefType>)newValue);
+				return;
+			case DocbookPackage.VOLUMENUM_TYPE__ALT:
+				getAlt().clear();
+				getAlt().addAll((Collection<? extends AltType>)newValue);
+				return;
+			case DocbookPackage.VOLUMENUM_TYPE__ANNOTATION:
+				getAnnotation().clear();
+				getAnnotation().addAll((Collection<? extends AnnotationType>)newValue);
+				return;
+			case DocbookPackage.VOLUMENUM_TYPE__INDEXTERM:
+				getIndexterm().clear();
+				getIndexterm().addAll((Collection<? extends IndextermType>)newValue);
+				return;
+			case DocbookPackage.VOLUMENUM_TYPE__PHRASE:
+				getPhrase().clear();
+				getPhrase().addAll((Collection<? extends PhraseType>)newValue);
+				return;
+			case DocbookPackage.VOLUMENUM_TYPE__REPLACEABLE:
+				getReplaceable().clear();
+				getReplaceable().addAll((Collection<? extends ReplaceableType>)newValue);
+				return;
+			case DocbookPackage.VOLUMENUM_TYPE__ACTUATE:
+				setActuate((ActuateType)newValue);
+				return;
+			case DocbookPackage.VOLUMENUM_TYPE__ANNOTATIONS:
+				setAnnotations(newValue);
+				return;
+			case DocbookPackage.VOLUMENUM_TYPE__ARCH:
+				setArch(newValue);
+				return;
+			case DocbookPackage.VOLUMENUM_TYPE__ARCROLE:
+				setArcrole(newValue);
+				return;
+			case DocbookPackage.VOLUMENUM_TYPE__AUDIENCE:
+				setAudience(newValue);
+				return;
+			case DocbookPackage.VOLUMENUM_TYPE__BASE:
+				setBase(newValue);
+				return;
+			case DocbookPackage.VOLUMENUM_TYPE__CONDITION:
+				setCondition(newValue);
+				return;
+			case DocbookPackage.VOLUMENUM_TYPE__CONFORMANCE:
+				setConformance(newValue);
+				return;
+			case DocbookPackage.VOLUMENUM_TYPE__DIR:
+				setDir((DirType)newValue);
+				return;
+			case DocbookPackage.VOLUMENUM_TYPE__HREF:
+				setHref(newValue);
+				return;
+			case DocbookPackage.VOLUMENUM_TYPE__ID:
+				setId((String)newValue);
+				return;
+			case DocbookPackage.VOLUMENUM_TYPE__LANG:
+				setLang(newValue);
+				return;
+			case DocbookPackage.VOLUMENUM_TYPE__LINKEND:
+				setLinkend((String)newValue);
+				return;
+			case DocbookPackage.VOLUMENUM_TYPE__OS:
+				setOs(newValue);
+				return;
+			case DocbookPackage.VOLUMENUM_TYPE__REMAP:
+				setRemap(newValue);
+				return;
+			case DocbookPackage.VOLUMENUM_TYPE__REVISION:
+				setRevision(newValue);
+				return;
+			case DocbookPackage.VOLUMENUM_TYPE__REVISIONFLAG:
+				setRevisionflag((RevisionflagType)newValue);
+				return;
+			case DocbookPackage.VOLUMENUM_TYPE__ROLE:
+				setRole(newValue);
+				return;
+			case DocbookPackage.VOLUMENUM_TYPE__ROLE1:
+				setRole1(newValue);
+				return;
+			case DocbookPackage.VOLUMENUM_TYPE__SECURITY:
+				setSecurity(newValue);
+				return;
+			case DocbookPackage.VOLUMENUM_TYPE__SHOW:
+				setShow((ShowType)newValue);
+				return;
+			case DocbookPackage.VOLUMENUM_TYPE__TITLE:
+				setTitle(newValue);
+				return;
+			case DocbookPackage.VOLUMENUM_TYPE__TYPE:
+				setType(newValue);
+				return;
+			case DocbookPackage.VOLUMENUM_TYPE__USERLEVEL:
+				setUserlevel(newValue);
+				return;
+			case DocbookPackage.VOLUMENUM_TYPE__VENDOR:
+				setVendor(newValue);
+				return;
+			case DocbookPackage.VOLUMENUM_TYPE__VERSION:
+				setVersion(newValue);
+				return;
+			case DocbookPackage.VOLUMENUM_TYPE__WORDSIZE:
+				setWordsize(newValue);
+				return;
+			case DocbookPackage.VOLUMENUM_TYPE__XREFLABEL:
+				setXreflabel(newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case DocbookPackage.VOLUMENUM_TYPE__MIXED:
+				getMixed().clear();
+				return;
+			case DocbookPackage.VOLUMENUM_TYPE__GROUP:
+				getGroup().clear();
+				return;
+			case DocbookPackage.VOLUMENUM_TYPE__INLINEMEDIAOBJECT:
+				getInlinemediaobject().clear();
+				return;
+			case DocbookPackage.VOLUMENUM_TYPE__REMARK:
+				getRemark().clear();
+				return;
+			case DocbookPackage.VOLUMENUM_TYPE__SUPERSCRIPT:
+				getSuperscript().clear();
+				return;
+			case DocbookPackage.VOLUMENUM_TYPE__SUBSCRIPT:
+				getSubscript().clear();
+				return;
+			case DocbookPackage.VOLUMENUM_TYPE__XREF:
+				getXref().clear();
+				return;
+			case DocbookPackage.VOLUMENUM_TYPE__LINK:
+				getLink().clear();
+				return;
+			case DocbookPackage.VOLUMENUM_TYPE__OLINK:
+				getOlink().clear();
+				return;
+			case DocbookPackage.VOLUMENUM_TYPE__ANCHOR:
+				getAnchor().clear();
+				return;
+			case DocbookPackage.VOLUMENUM_TYPE__BIBLIOREF:
+				getBiblioref().clear();
+				return;
+			case DocbookPackage.VOLUMENUM_TYPE__ALT:
+				getAlt().clear();
+				return;
+			case DocbookPackage.VOLUMENUM_TYPE__ANNOTATION:
+				getAnnotation().clear();
+				return;
+			case DocbookPackage.VOLUMENUM_TYPE__INDEXTERM:
+				getIndexterm().clear();
+				return;
+			case DocbookPackage.VOLUMENUM_TYPE__PHRASE:
+				getPhrase().clear();
+				return;
+			case DocbookPackage.VOLUMENUM_TYPE__REPLACEABLE:
+				getReplaceable().clear();
+				return;
+			case DocbookPackage.VOLUMENUM_TYPE__ACTUATE:
+				unsetActuate();
+				return;
+			case DocbookPackage.VOLUMENUM_TYPE__ANNOTATIONS:
+				setAnnotations(ANNOTATIONS_EDEFAULT);
+				return;
+			case DocbookPackage.VOLUMENUM_TYPE__ARCH:
+				setArch(ARCH_EDEFAULT);
+				return;
+			case DocbookPackage.VOLUMENUM_TYPE__ARCROLE:
+				setArcrole(ARCROLE_EDEFAULT);
+				return;
+			case DocbookPackage.VOLUMENUM_TYPE__AUDIENCE:
+				setAudience(AUDIENCE_EDEFAULT);
+				return;
+			case DocbookPackage.VOLUMENUM_TYPE__BASE:
+				setBase(BASE_EDEFAULT);
+				return;
+			case DocbookPackage.VOLUMENUM_TYPE__CONDITION:
+				setCondition(CONDITION_EDEFAULT);
+				return;
+			case DocbookPackage.VOLUMENUM_TYPE__CONFORMANCE:
+				setConformance(CONFORMANCE_EDEFAULT);
+				return;
+			case DocbookPackage.VOLUMENUM_TYPE__DIR:
+				unsetDir();
+				return;
+			case DocbookPackage.VOLUMENUM_TYPE__HREF:
+				setHref(HREF_EDEFAULT);
+				return;
+			case DocbookPackage.VOLUMENUM_TYPE__ID:
+				setId(ID_EDEFAULT);
+				return;
+			case DocbookPackage.VOLUMENUM_TYPE__LANG:
+				setLang(LANG_EDEFAULT);
+				return;
+			case DocbookPackage.VOLUMENUM_TYPE__LINKEND:
+				setLinkend(LINKEND_EDEFAULT);
+				return;
+			case DocbookPackage.VOLUMENUM_TYPE__OS:
+				setOs(OS_EDEFAULT);
+				return;
+			case DocbookPackage.VOLUMENUM_TYPE__REMAP:
+				setRemap(REMAP_EDEFAULT);
+				return;
+			case DocbookPackage.VOLUMENUM_TYPE__REVISION:
+				setRevision(REVISION_EDEFAULT);
+				return;
+			case DocbookPackage.VOLUMENUM_TYPE__REVISIONFLAG:
+				unsetRevisionflag();
+				return;
+			case DocbookPackage.VOLUMENUM_TYPE__ROLE:
+				setRole(ROLE_EDEFAULT);
+				return;
+			case DocbookPackage.VOLUMENUM_TYPE__ROLE1:
+				setRole1(ROLE1_EDEFAULT);
+				return;
+			case DocbookPackage.VOLUMENUM_TYPE__SECURITY:
+				setSecurity(SECURITY_EDEFAULT);
+				return;
+			case DocbookPackage.VOLUMENUM_TYPE__SHOW:
+				unsetShow();
+				return;
+			case DocbookPackage.VOLUMENUM_TYPE__TITLE:
+				setTitle(TITLE_EDEFAULT);
+				return;
+			case DocbookPackage.VOLUMENUM_TYPE__TYPE:
+				setType(TYPE_EDEFAULT);
+				return;
+			case DocbookPackage.VOLUMENUM_TYPE__USERLEVEL:
+				setUserlevel(USERLEVEL_EDEFAULT);
+				return;
+			case DocbookPackage.VOLUMENUM_TYPE__VENDOR:
+				setVendor(VENDOR_EDEFAULT);
+				return;
+			case DocbookPackage.VOLUMENUM_TYPE__VERSION:
+				setVersion(VERSION_EDEFAULT);
+				return;
+			case DocbookPackage.VOLUMENUM_TYPE__WORDSIZE:
+				setWordsize(WORDSIZE_EDEFAULT);
+				return;
+			case DocbookPackage.VOLUMENUM_TYPE__XREFLABEL:
+				setXreflabel(XREFLABEL_EDEFAULT);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case DocbookPackage.VOLUMENUM_TYPE__MIXED:
+				return mixed != null && !mixed.isEmpty();
+			case DocbookPackage.VOLUMENUM_TYPE__GROUP:
+				return !getGroup().isEmpty();
+			case DocbookPackage.VOLUMENUM_TYPE__INLINEMEDIAOBJECT:
+				return !getInlinemediaobject().isEmpty();
+			case DocbookPackage.VOLUMENUM_TYPE__REMARK:
+				return !getRemark().isEmpty();
+			case DocbookPackage.VOLUMENUM_TYPE__SUPERSCRIPT:
+				return !getSuperscript().isEmpty();
+			case DocbookPackage.VOLUMENUM_TYPE__SUBSCRIPT:
+				return !getSubscript().isEmpty();
+			case DocbookPackage.VOLUMENUM_TYPE__XREF:
+				return !getXref().isEmpty();
+			case DocbookPackage.VOLUMENUM_TYPE__LINK:
+				return !getLink().isEmpty();
+			case DocbookPackage.VOLUMENUM_TYPE__OLINK:
+				return !getOlink().isEmpty();
+			case DocbookPackage.VOLUMENUM_TYPE__ANCHOR:
+				return !getAnchor().isEmpty();
+			case DocbookPackage.VOLUMENUM_TYPE__BIBLIOREF:
+				return !getBiblioref().isEmpty();
+			case DocbookPackage.VOLUMENUM_TYPE__ALT:
+				return !getAlt().isEmpty();
+			case DocbookPackage.VOLUMENUM_TYPE__ANNOTATION:
+				return !getAnnotation().isEmpty();
+			case DocbookPackage.VOLUMENUM_TYPE__INDEXTERM:
+				return !getIndexterm().isEmpty();
+			case DocbookPackage.VOLUMENUM_TYPE__PHRASE:
+				return !getPhrase().isEmpty();
+			case DocbookPackage.VOLUMENUM_TYPE__REPLACEABLE:
+				return !getReplaceable().isEmpty();
+			case DocbookPackage.VOLUMENUM_TYPE__ACTUATE:
+				return isSetActuate();
+			case DocbookPackage.VOLUMENUM_TYPE__ANNOTATIONS:
+				return ANNOTATIONS_EDEFAULT == null ? annotations != null : !ANNOTATIONS_EDEFAULT.equals(annotations);
+			case DocbookPackage.VOLUMENUM_TYPE__ARCH:
+				return ARCH_EDEFAULT == null ? arch != null : !ARCH_EDEFAULT.equals(arch);
+			case DocbookPackage.VOLUMENUM_TYPE__ARCROLE:
+				return ARCROLE_EDEFAULT == null ? arcrole != null : !ARCROLE_EDEFAULT.equals(arcrole);
+			case DocbookPackage.VOLUMENUM_TYPE__AUDIENCE:
+				return AUDIENCE_EDEFAULT == null ? audience != null : !AUDIENCE_EDEFAULT.equals(audience);
+			case DocbookPackage.VOLUMENUM_TYPE__BASE:
+				return BASE_EDEFAULT == null ? base != null : !BASE_EDEFAULT.equals(base);
+			case DocbookPackage.VOLUMENUM_TYPE__CONDITION:
+				return CONDITION_EDEFAULT == null ? condition != null : !CONDITION_EDEFAULT.equals(condition);
+			case DocbookPackage.VOLUMENUM_TYPE__CONFORMANCE:
+				return CONFORMANCE_EDEFAULT == null ? conformance != null : !CONFORMANCE_EDEFAULT.equals(conformance);
+			case DocbookPackage.VOLUMENUM_TYPE__DIR:
+				return isSetDir();
+			case DocbookPackage.VOLUMENUM_TYPE__HREF:
+				return HREF_EDEFAULT == null ? href != null : !HREF_EDEFAULT.equals(href);
+			case DocbookPackage.VOLUMENUM_TYPE__ID:
+				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
+			case DocbookPackage.VOLUMENUM_TYPE__LANG:
+				return LANG_EDEFAULT == null ? lang != null : !LANG_EDEFAULT.equals(lang);
+			case DocbookPackage.VOLUMENUM_TYPE__LINKEND:
+				return LINKEND_EDEFAULT == null ? linkend != null : !LINKEND_EDEFAULT.equals(linkend);
+			case DocbookPackage.VOLUMENUM_TYPE__OS:
+				return OS_EDEFAULT == null ? os != null : !OS_EDEFAULT.equals(os);
+			case DocbookPackage.VOLUMENUM_TYPE__REMAP:
+				return REMAP_EDEFAULT == null ? remap != null : !REMAP_EDEFAULT.equals(remap);
+			case DocbookPackage.VOLUMENUM_TYPE__REVISION:
+				return REVISION_EDEFAULT == null ? revision != null : !REVISION_EDEFAULT.equals(revision);
+			case DocbookPackage.VOLUMENUM_TYPE__REVISIONFLAG:
+				return isSetRevisionflag();
+			case DocbookPackage.VOLUMENUM_TYPE__ROLE:
+				return ROLE_EDEFAULT == null ? role != null : !ROLE_EDEFAULT.equals(role);
+			case DocbookPackage.VOLUMENUM_TYPE__ROLE1:
+				return ROLE1_EDEFAULT == null ? role1 != null : !ROLE1_EDEFAULT.equals(role1);
+			case DocbookPackage.VOLUMENUM_TYPE__SECURITY:
+				return SECURITY_EDEFAULT == null ? security != null : !SECURITY_EDEFAULT.equals(security);
+			case DocbookPackage.VOLUMENUM_TYPE__SHOW:
+				return isSetShow();
+			case DocbookPackage.VOLUMENUM_TYPE__TITLE:
+				return TITLE_EDEFAULT == null ? title != null : !TITLE_EDEFAULT.equals(title);
+			case DocbookPackage.VOLUMENUM_TYPE__TYPE:
+				return TYPE_EDEFAULT == null ? type != null : !TYPE_EDEFAULT.equals(type);
+			case DocbookPackage.VOLUMENUM_TYPE__USERLEVEL:
+				return USERLEVEL_EDEFAULT == null ? userlevel != null : !USERLEVEL_EDEFAULT.equals(userlevel);
+			case DocbookPackage.VOLUMENUM_TYPE__VENDOR:
+				return VENDOR_EDEFAULT == null ? vendor != null : !VENDOR_EDEFAULT.equals(vendor);
+			case DocbookPackage.VOLUMENUM_TYPE__VERSION:
+				return VERSION_EDEFAULT == null ? version != null : !VERSION_EDEFAULT.equals(version);
+			case DocbookPackage.VOLUMENUM_TYPE__WORDSIZE:
+				return WORDSIZE_EDEFAULT == null ? wordsize != null : !WORDSIZE_EDEFAULT.equals(wordsize);
+			case DocbookPackage.VOLUMENUM_TYPE__XREFLABEL:
+				return XREFLABEL_EDEFAULT == null ? xreflabel != null : !XREFLABEL_EDEFAULT.equals(xreflabel);
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuilder result = new StringBuilder(super.toString());
+		result.append(" (mixed: ");
+		result.append(mixed);
+		result.append(", actuate: ");
+		if (actuateESet) result.append(actuate); else result.append("<unset>");
+		result.append(", annotations: ");
+		result.append(annotations);
+		result.append(", arch: ");
+		result.append(arch);
+		result.append(", arcrole: ");
+		result.append(arcrole);
+		result.append(", audience: ");
+		result.append(audience);
+		result.append(", base: ");
+		result.append(base);
+		result.append(", condition: ");
+		result.append(condition);
+		result.append(", conformance: ");
+		result.append(conformance);
+		result.append(", dir: ");
+		if (dirESet) result.append(dir); else result.append("<unset>");
+		result.append(", href: ");
+		result.append(href);
+		result.append(", id: ");
+		result.append(id);
+		result.append(", lang: ");
+		result.append(lang);
+		result.append(", linkend: ");
+		result.append(linkend);
+		result.append(", os: ");
+		result.append(os);
+		result.append(", remap: ");
+		result.append(remap);
+		result.append(", revision: ");
+		result.append(revision);
+		result.append(", revisionflag: ");
+		if (revisionflagESet) result.append(revisionflag); else result.append("<unset>");
+		result.append(", role: ");
+		result.append(role);
+		result.append(", role1: ");
+		result.append(role1);
+		result.append(", security: ");
+		result.append(security);
+		result.append(", show: ");
+		if (showESet) result.append(show); else result.append("<unset>");
+		result.append(", title: ");
+		result.append(title);
+		result.append(", type: ");
+		result.append(type);
+		result.append(", userlevel: ");
+		result.append(userlevel);
+		result.append(", vendor: ");
+		result.append(vendor);
+		result.append(", version: ");
+		result.append(version);
+		result.append(", wordsize: ");
+		result.append(wordsize);
+		result.append(", xreflabel: ");
+		result.append(xreflabel);
+		result.append(')');
+		return result.toString();
+	}
+}
