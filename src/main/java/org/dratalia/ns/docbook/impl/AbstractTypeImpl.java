@@ -723,7 +723,7 @@ public class AbstractTypeImpl extends MinimalEObjectImpl.Container implements Ab
      */
     public FeatureMap getGroup() {
         if (group == null) {
-            group = new BasicFeatureMap(this, 0);
+            group = new BasicFeatureMap(this, DocbookPackage.ABSTRACT_TYPE__GROUP);
         }
         return group;
     }
@@ -800,7 +800,7 @@ public class AbstractTypeImpl extends MinimalEObjectImpl.Container implements Ab
      */
     public FeatureMap getGroup1() {
         if (group1 == null) {
-            group1 = new BasicFeatureMap(this, 4);
+            group1 = new BasicFeatureMap(this, DocbookPackage.ABSTRACT_TYPE__GROUP1);
         }
         return group1;
     }

@@ -859,7 +859,7 @@ public class AcknowledgementsTypeImpl extends MinimalEObjectImpl.Container imple
 
 	public FeatureMap getGroup() {
 		if (group == null) {
-			group = new BasicFeatureMap(this, 0);
+			group = new BasicFeatureMap(this, DocbookPackage.ACKNOWLEDGEMENTS_TYPE__GROUP);
 		}
 		return group;
 	}
@@ -908,7 +908,7 @@ public class AcknowledgementsTypeImpl extends MinimalEObjectImpl.Container imple
 
 	public FeatureMap getGroup1() {
 		if (group1 == null) {
-			group1 = new BasicFeatureMap(this, 5);
+			group1 = new BasicFeatureMap(this, DocbookPackage.ACKNOWLEDGEMENTS_TYPE__GROUP1);
 		}
 		return group1;
 	}

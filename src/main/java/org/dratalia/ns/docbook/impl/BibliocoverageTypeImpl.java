@@ -815,7 +815,7 @@ public class BibliocoverageTypeImpl extends MinimalEObjectImpl.Container impleme
     @Override
     public FeatureMap getMixed() {
         if (mixed == null) {
-            mixed = new BasicFeatureMap(this, 0);
+            mixed = new BasicFeatureMap(this, DocbookPackage.BIBLIOCOVERAGE_TYPE__MIXED);
         }
         return mixed;
     }

@@ -827,7 +827,7 @@ public class CitationTypeImpl extends MinimalEObjectImpl.Container implements Ci
 
 	public FeatureMap getMixed() {
 		if (mixed == null) {
-			mixed = new BasicFeatureMap(this, 0);
+			mixed = new BasicFeatureMap(this, DocbookPackage.CITATION_TYPE__MIXED);
 		}
 		return mixed;
 	}

@@ -814,7 +814,7 @@ public class ConstraintdefTypeImpl extends MinimalEObjectImpl.Container implemen
 
 	public FeatureMap getGroup() {
 		if (group == null) {
-			group = new BasicFeatureMap(this, 0);
+			group = new BasicFeatureMap(this, DocbookPackage.CONSTRAINTDEF_TYPE__GROUP);
 		}
 		return group;
 	}

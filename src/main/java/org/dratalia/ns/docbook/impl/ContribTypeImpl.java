@@ -468,7 +468,7 @@ public class ContribTypeImpl extends MinimalEObjectImpl.Container implements Con
 			// The feature map is created on first access, so a fresh object holds no map until a
 			// getter needs it. eIsSet for MIXED reads the field directly so that asking whether it
 			// is set does not create the map.
-			mixed = new BasicFeatureMap(this, 0);
+			mixed = new BasicFeatureMap(this, DocbookPackage.CONTRIB_TYPE__MIXED);
 		}
 		return mixed;
 	}

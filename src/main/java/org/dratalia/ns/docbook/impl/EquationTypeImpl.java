@@ -815,7 +815,7 @@ public class EquationTypeImpl extends MinimalEObjectImpl.Container implements Eq
 	@Override
 	public FeatureMap getGroup() {
 		if (group == null) {
-			group = new BasicFeatureMap(this, 0);
+			group = new BasicFeatureMap(this, DocbookPackage.EQUATION_TYPE__GROUP);
 		}
 		return group;
 	}

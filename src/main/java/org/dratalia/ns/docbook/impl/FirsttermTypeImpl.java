@@ -898,7 +898,7 @@ public class FirsttermTypeImpl extends MinimalEObjectImpl.Container implements
 
 	public FeatureMap getMixed() {
 		if (mixed == null) {
-			mixed = new BasicFeatureMap(this, 0);
+			mixed = new BasicFeatureMap(this, DocbookPackage.FIRSTTERM_TYPE__MIXED);
 		}
 		return mixed;
 	}

@@ -809,7 +809,7 @@ public class FootnoteTypeImpl extends MinimalEObjectImpl.Container implements Fo
 
 	public FeatureMap getGroup() {
 		if (group == null) {
-			group = new BasicFeatureMap(this, 0);
+			group = new BasicFeatureMap(this, DocbookPackage.FOOTNOTE_TYPE__GROUP);
 		}
 		return group;
 	}

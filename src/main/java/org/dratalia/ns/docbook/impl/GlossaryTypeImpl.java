@@ -618,14 +618,13 @@ public class GlossaryTypeImpl extends MinimalEObjectImpl.Container implements Gl
 	/**
 	 * This is the lazily created feature map that stores title, titleabbrev and subtitle entries
 	 * in one shared sequence. Their relative document order lives here, not in separate lists. The
-	 * 0 passed to the map is the feature ID of this group, which the map uses when it reports
-	 * changes.
+	 * map is given the feature ID of this group, which it uses when it reports changes.
 	 */
 	public FeatureMap getGroup() {
 		if (group == null) {
 			// The map is built on first access only. Code inside this class that must not allocate
 			// it reads the field instead of calling this method.
-			group = new BasicFeatureMap(this, 0);
+			group = new BasicFeatureMap(this, DocbookPackage.GLOSSARY_TYPE__GROUP);
 		}
 		return group;
 	}
@@ -705,12 +704,12 @@ public class GlossaryTypeImpl extends MinimalEObjectImpl.Container implements Gl
 	/**
 	 * This second feature map holds all the block-level children (lists, tables, paragraphs,
 	 * admonitions, synopses and the rest) in one ordered sequence, so their interleaving is
-	 * preserved. The 5 is this group's feature ID, and it must match the package's numbering for
-	 * notifications to name the right feature.
+	 * preserved. The map is given this group's feature ID, so notifications name the right
+	 * feature.
 	 */
 	public FeatureMap getGroup1() {
 		if (group1 == null) {
-			group1 = new BasicFeatureMap(this, 5);
+			group1 = new BasicFeatureMap(this, DocbookPackage.GLOSSARY_TYPE__GROUP1);
 		}
 		return group1;
 	}

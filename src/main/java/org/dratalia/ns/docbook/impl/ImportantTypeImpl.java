@@ -819,7 +819,7 @@ public class ImportantTypeImpl extends MinimalEObjectImpl.Container implements I
 	{
 		if (group == null)
 		{
-			group = new BasicFeatureMap(this, 0);
+			group = new BasicFeatureMap(this, DocbookPackage.IMPORTANT_TYPE__GROUP);
 		}
 		return group;
 	}
@@ -871,7 +871,7 @@ public class ImportantTypeImpl extends MinimalEObjectImpl.Container implements I
 	{
 		if (group1 == null)
 		{
-			group1 = new BasicFeatureMap(this, 4);
+			group1 = new BasicFeatureMap(this, DocbookPackage.IMPORTANT_TYPE__GROUP1);
 		}
 		return group1;
 	}

@@ -815,7 +815,7 @@ public class LegalnoticeTypeImpl extends MinimalEObjectImpl.Container implements
 
 	public FeatureMap getGroup() {
 		if (group == null) {
-			group = new BasicFeatureMap(this, 0);
+			group = new BasicFeatureMap(this, DocbookPackage.LEGALNOTICE_TYPE__GROUP);
 		}
 		return group;
 	}
@@ -858,7 +858,7 @@ public class LegalnoticeTypeImpl extends MinimalEObjectImpl.Container implements
 
 	public FeatureMap getGroup1() {
 		if (group1 == null) {
-			group1 = new BasicFeatureMap(this, 4);
+			group1 = new BasicFeatureMap(this, DocbookPackage.LEGALNOTICE_TYPE__GROUP1);
 		}
 		return group1;
 	}

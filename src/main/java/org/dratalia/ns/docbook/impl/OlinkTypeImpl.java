@@ -794,7 +794,7 @@ public class OlinkTypeImpl extends MinimalEObjectImpl.Container implements
 
 	public FeatureMap getMixed() {
 		if (mixed == null) {
-			mixed = new BasicFeatureMap(this, 0);
+			mixed = new BasicFeatureMap(this, DocbookPackage.OLINK_TYPE__MIXED);
 		}
 		return mixed;
 	}

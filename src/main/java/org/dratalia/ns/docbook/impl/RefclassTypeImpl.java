@@ -685,7 +685,7 @@ public class RefclassTypeImpl extends MinimalEObjectImpl.Container implements Re
   {
     if (mixed == null)
     {
-      mixed = new BasicFeatureMap(this, 0);
+      mixed = new BasicFeatureMap(this, DocbookPackage.REFCLASS_TYPE__MIXED);
     }
     return mixed;
   }

@@ -632,7 +632,7 @@ public class RefentrytitleTypeImpl extends MinimalEObjectImpl.Container implemen
 	 */
 	public FeatureMap getMixed() {
 		if (mixed == null) {
-			mixed = new BasicFeatureMap(this, 0);
+			mixed = new BasicFeatureMap(this, DocbookPackage.REFENTRYTITLE_TYPE__MIXED);
 		}
 		return mixed;
 	}

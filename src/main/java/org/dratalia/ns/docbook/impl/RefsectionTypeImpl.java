@@ -882,7 +882,7 @@ public class RefsectionTypeImpl extends MinimalEObjectImpl.Container implements 
 
 	public FeatureMap getGroup() {
 		if (group == null) {
-			group = new BasicFeatureMap(this, 0);
+			group = new BasicFeatureMap(this, DocbookPackage.REFSECTION_TYPE__GROUP);
 		}
 		return group;
 	}
@@ -929,7 +929,7 @@ public class RefsectionTypeImpl extends MinimalEObjectImpl.Container implements 
 
 	public FeatureMap getGroup1() {
 		if (group1 == null) {
-			group1 = new BasicFeatureMap(this, 5);
+			group1 = new BasicFeatureMap(this, DocbookPackage.REFSECTION_TYPE__GROUP1);
 		}
 		return group1;
 	}

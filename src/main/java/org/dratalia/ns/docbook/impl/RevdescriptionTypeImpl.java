@@ -803,7 +803,7 @@ public class RevdescriptionTypeImpl extends MinimalEObjectImpl.Container impleme
      */
     public FeatureMap getGroup() {
         if ( group == null ) {
-            group = new BasicFeatureMap(this, 0);
+            group = new BasicFeatureMap(this, DocbookPackage.REVDESCRIPTION_TYPE__GROUP);
         }
         return group;
     }

@@ -698,7 +698,7 @@ public class ScreenshotTypeImpl extends MinimalEObjectImpl.Container implements 
 	@Override
 	public FeatureMap getGroup() {
 		if (group == null) {
-			group = new BasicFeatureMap(this, 0);
+			group = new BasicFeatureMap(this, DocbookPackage.SCREENSHOT_TYPE__GROUP);
 		}
 		return group;
 	}

@@ -640,11 +640,11 @@ public class SecondaryTypeImpl extends MinimalEObjectImpl.Container implements S
 
 	/**
 	 * Creates the mixed feature map on first use, so every content accessor below shares this
-	 * single map; the 0 passed here is the feature id the map reports its changes under.
+	 * single map; the feature id passed here is the one the map reports its changes under.
 	 */
 	public FeatureMap getMixed() {
 		if (mixed == null) {
-			mixed = new BasicFeatureMap(this, 0);
+			mixed = new BasicFeatureMap(this, DocbookPackage.SECONDARY_TYPE__MIXED);
 		}
 		return mixed;
 	}

@@ -632,7 +632,7 @@ public class SeealsoTypeImpl extends MinimalEObjectImpl.Container implements See
 	@Override
 	public FeatureMap getMixed() {
 		if (mixed == null) {
-			mixed = new BasicFeatureMap(this, 0);
+			mixed = new BasicFeatureMap(this, DocbookPackage.SEEALSO_TYPE__MIXED);
 		}
 		return mixed;
 	}

@@ -631,9 +631,9 @@ public class SegTypeImpl extends MinimalEObjectImpl.Container implements SegType
 	 */
 	public FeatureMap getMixed() {
 		if (mixed == null) {
-			// The 0 is this feature's ID within the class, which the map uses when it sends
-			// notifications on this object's behalf.
-			mixed = new BasicFeatureMap(this, 0);
+			// The map is given this feature's ID, which it uses when it sends notifications on
+			// this object's behalf.
+			mixed = new BasicFeatureMap(this, DocbookPackage.SEG_TYPE__MIXED);
 		}
 		return mixed;
 	}

@@ -891,7 +891,7 @@ public class SegtitleTypeImpl extends MinimalEObjectImpl.Container implements Se
 	@Override
 	public FeatureMap getMixed() {
 		if (mixed == null) {
-			mixed = new BasicFeatureMap(this, 0);
+			mixed = new BasicFeatureMap(this, DocbookPackage.SEGTITLE_TYPE__MIXED);
 		}
 		return mixed;
 	}

@@ -442,10 +442,9 @@ public class SetindexTypeImpl extends MinimalEObjectImpl.Container implements Se
 
     public FeatureMap getGroup() {
         if (group == null) {
-            // The 0 is the feature ID of group, so it must match
-            // DocbookPackage.SETINDEX_TYPE__GROUP. The map is created lazily on first access, so a
+            // The map is given the feature ID of group. It is created lazily on first access, so a
             // fresh object holds no map until something asks for it.
-            group = new BasicFeatureMap(this, 0);
+            group = new BasicFeatureMap(this, DocbookPackage.SETINDEX_TYPE__GROUP);
         }
         return group;
     }
@@ -514,11 +513,10 @@ public class SetindexTypeImpl extends MinimalEObjectImpl.Container implements Se
 
     public FeatureMap getGroup1() {
         if (group1 == null) {
-            // The 5 is this map's feature ID within the class, so it must match
-            // DocbookPackage.SETINDEX_TYPE__GROUP1. Every list getter below is a filtered view
+            // The map is given its own feature ID, group1. Every list getter below is a filtered view
             // over this one map, which keeps the relative document order of mixed block children
             // across all of those lists.
-            group1 = new BasicFeatureMap(this, 5);
+            group1 = new BasicFeatureMap(this, DocbookPackage.SETINDEX_TYPE__GROUP1);
         }
         return group1;
     }

@@ -713,7 +713,7 @@ public class ShortaffilTypeImpl extends MinimalEObjectImpl.Container implements 
     {
         if (mixed == null)
         {
-            mixed = new BasicFeatureMap(this, 0);
+            mixed = new BasicFeatureMap(this, DocbookPackage.SHORTAFFIL_TYPE__MIXED);
         }
         return mixed;
     }

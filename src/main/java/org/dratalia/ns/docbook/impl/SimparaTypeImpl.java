@@ -878,7 +878,7 @@ public class SimparaTypeImpl extends MinimalEObjectImpl.Container implements Sim
 	@Override
 	public FeatureMap getMixed() {
 		if (mixed == null) {
-			mixed = new BasicFeatureMap(this, 0);
+			mixed = new BasicFeatureMap(this, DocbookPackage.SIMPARA_TYPE__MIXED);
 		}
 		return mixed;
 	}

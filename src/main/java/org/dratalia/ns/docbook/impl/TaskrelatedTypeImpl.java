@@ -570,15 +570,14 @@ public class TaskrelatedTypeImpl extends MinimalEObjectImpl.Container implements
 
   /**
    * Lazily creates the feature map that stores the title and titleabbrev children in document
-   * order. The second constructor argument is the feature ID of the map's own feature: 0 here and
-   * 4 for group1. If that number does not match the package constant, notifications and inverse
-   * removal go to the wrong feature.
+   * order. The second constructor argument is the feature ID of the map's own feature, under which
+   * notifications and inverse removal are reported.
    */
   public FeatureMap getGroup()
   {
     if (group == null)
     {
-      group = new BasicFeatureMap(this, 0);
+      group = new BasicFeatureMap(this, DocbookPackage.TASKRELATED_TYPE__GROUP);
     }
     return group;
   }
@@ -655,14 +654,14 @@ public class TaskrelatedTypeImpl extends MinimalEObjectImpl.Container implements
 
   /**
    * Lazily creates the feature map for the block-level children (lists, tables, admonitions,
-   * paragraphs and so on). Its feature ID is 4; it must match the GROUP1 constant for the same
-   * reasons given for group.
+   * paragraphs and so on). It is given the GROUP1 feature ID for the same reasons given for
+   * group.
    */
   public FeatureMap getGroup1()
   {
     if (group1 == null)
     {
-      group1 = new BasicFeatureMap(this, 4);
+      group1 = new BasicFeatureMap(this, DocbookPackage.TASKRELATED_TYPE__GROUP1);
     }
     return group1;
   }

@@ -916,7 +916,7 @@ public class TermdefTypeImpl extends MinimalEObjectImpl.Container implements Ter
 
 	public FeatureMap getMixed() {
 		if (mixed == null) {
-			mixed = new BasicFeatureMap(this, 0);
+			mixed = new BasicFeatureMap(this, DocbookPackage.TERMDEF_TYPE__MIXED);
 		}
 		return mixed;
 	}

@@ -723,7 +723,7 @@ public class TertiaryieTypeImpl extends MinimalEObjectImpl.Container implements 
 	@Override
 	public FeatureMap getMixed() {
 		if (mixed == null) {
-			mixed = new BasicFeatureMap(this, 0);
+			mixed = new BasicFeatureMap(this, DocbookPackage.TERTIARYIE_TYPE__MIXED);
 		}
 		return mixed;
 	}

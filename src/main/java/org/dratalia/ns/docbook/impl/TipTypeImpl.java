@@ -571,9 +571,7 @@ public class TipTypeImpl extends MinimalEObjectImpl.Container implements TipType
 	public FeatureMap getGroup() {
 		if (group == null) {
 			// The second argument is the feature ID the map is registered under for this object.
-			// It is a literal, so it must stay in step with the package's numbering of the Group
-			// feature.
-			group = new BasicFeatureMap(this, 0);
+			group = new BasicFeatureMap(this, DocbookPackage.TIP_TYPE__GROUP);
 		}
 		return group;
 	}
@@ -652,9 +650,8 @@ public class TipTypeImpl extends MinimalEObjectImpl.Container implements TipType
 	 */
 	public FeatureMap getGroup1() {
 		if (group1 == null) {
-			// As in getGroup, the literal is the map's own feature ID and must stay in step with
-			// the package's ID for Group1.
-			group1 = new BasicFeatureMap(this, 4);
+			// As in getGroup, the second argument is the map's own feature ID, Group1.
+			group1 = new BasicFeatureMap(this, DocbookPackage.TIP_TYPE__GROUP1);
 		}
 		return group1;
 	}

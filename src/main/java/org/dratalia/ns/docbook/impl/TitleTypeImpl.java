@@ -881,7 +881,7 @@ public class TitleTypeImpl extends MinimalEObjectImpl.Container implements Title
 	{
 		if (mixed == null) 
 		{
-			mixed = new BasicFeatureMap(this, 0);
+			mixed = new BasicFeatureMap(this, DocbookPackage.TITLE_TYPE__MIXED);
 		}
 		return mixed;
 	}

@@ -646,9 +646,9 @@ public class TitleabbrevTypeImpl extends MinimalEObjectImpl.Container implements
   {
     if (mixed == null)
     {
-      // The map is owned by this object, and 0 is the feature ID of the mixed attribute. Text
+      // The map is owned by this object, and it is given the feature ID of the mixed attribute. Text
       // nodes and child elements go into it in document order.
-      mixed = new BasicFeatureMap(this, 0);
+      mixed = new BasicFeatureMap(this, DocbookPackage.TITLEABBREV_TYPE__MIXED);
     }
     return mixed;
   }
