@@ -65,6 +65,7 @@ import org.dratalia.ns.docbook.TitleType;
 import org.dratalia.ns.docbook.TitleabbrevType;
 import org.dratalia.ns.docbook.VariablelistType;
 import org.dratalia.ns.docbook.WarningType;
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
@@ -215,7 +216,7 @@ public class BibliolistTypeImpl extends MinimalEObjectImpl.Container implements
 	}
 
 	/**
-	 * Swaps the info reference and queues a SET notification (kind 1, feature 3) without
+	 * Swaps the info reference and queues a SET notification (feature 3) without
 	 * dispatching it. Callers must dispatch the chain they get back. When no listener needs
 	 * notifying, msgs is returned unchanged, and it may be null.
 	 */
@@ -224,7 +225,7 @@ public class BibliolistTypeImpl extends MinimalEObjectImpl.Container implements
 		InfoType oldInfo = this.info;
 		this.info = newInfo;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, 1, 3,
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3,
 					oldInfo, newInfo);
 			// The first notification becomes the chain itself. Later ones are appended, so all of
 			// them go out together in one dispatch.
@@ -258,7 +259,7 @@ public class BibliolistTypeImpl extends MinimalEObjectImpl.Container implements
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, 1, 3, newInfo,
+			eNotify(new ENotificationImpl(this, Notification.SET, 3, newInfo,
 					newInfo));
 	}
 
@@ -533,12 +534,12 @@ public class BibliolistTypeImpl extends MinimalEObjectImpl.Container implements
 		boolean oldActuateESet = this.actuateESet;
 		this.actuateESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, 1, 63,
+			eNotify(new ENotificationImpl(this, Notification.SET, 63,
 					oldActuate, this.actuate, !oldActuateESet));
 	}
 
 	/**
-	 * Restores ACTUATE_EDEFAULT, clears the flag and sends an UNSET notification (kind 2). Its
+	 * Restores ACTUATE_EDEFAULT, clears the flag and sends an UNSET notification. Its
 	 * last argument says whether the attribute was set before the call.
 	 */
 	public void unsetActuate() {
@@ -547,7 +548,7 @@ public class BibliolistTypeImpl extends MinimalEObjectImpl.Container implements
 		this.actuate = ACTUATE_EDEFAULT;
 		this.actuateESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, 2, 63,
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 63,
 					oldActuate, ACTUATE_EDEFAULT, oldActuateESet));
 	}
 
@@ -567,7 +568,7 @@ public class BibliolistTypeImpl extends MinimalEObjectImpl.Container implements
 		Object oldAnnotations = this.annotations;
 		this.annotations = newAnnotations;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, 1, 64,
+			eNotify(new ENotificationImpl(this, Notification.SET, 64,
 					oldAnnotations, this.annotations));
 	}
 
@@ -579,7 +580,7 @@ public class BibliolistTypeImpl extends MinimalEObjectImpl.Container implements
 		Object oldArch = this.arch;
 		this.arch = newArch;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, 1, 65,
+			eNotify(new ENotificationImpl(this, Notification.SET, 65,
 					oldArch, this.arch));
 	}
 
@@ -591,7 +592,7 @@ public class BibliolistTypeImpl extends MinimalEObjectImpl.Container implements
 		Object oldArcrole = this.arcrole;
 		this.arcrole = newArcrole;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, 1, 66,
+			eNotify(new ENotificationImpl(this, Notification.SET, 66,
 					oldArcrole, this.arcrole));
 	}
 
@@ -603,7 +604,7 @@ public class BibliolistTypeImpl extends MinimalEObjectImpl.Container implements
 		Object oldAudience = this.audience;
 		this.audience = newAudience;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, 1, 67,
+			eNotify(new ENotificationImpl(this, Notification.SET, 67,
 					oldAudience, this.audience));
 	}
 
@@ -615,7 +616,7 @@ public class BibliolistTypeImpl extends MinimalEObjectImpl.Container implements
 		Object oldBase = this.base;
 		this.base = newBase;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, 1, 68,
+			eNotify(new ENotificationImpl(this, Notification.SET, 68,
 					oldBase, this.base));
 	}
 
@@ -627,7 +628,7 @@ public class BibliolistTypeImpl extends MinimalEObjectImpl.Container implements
 		Object oldCondition = this.condition;
 		this.condition = newCondition;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, 1, 69,
+			eNotify(new ENotificationImpl(this, Notification.SET, 69,
 					oldCondition, this.condition));
 	}
 
@@ -639,7 +640,7 @@ public class BibliolistTypeImpl extends MinimalEObjectImpl.Container implements
 		Object oldConformance = this.conformance;
 		this.conformance = newConformance;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, 1, 70,
+			eNotify(new ENotificationImpl(this, Notification.SET, 70,
 					oldConformance, this.conformance));
 	}
 
@@ -657,7 +658,7 @@ public class BibliolistTypeImpl extends MinimalEObjectImpl.Container implements
 		boolean oldDirESet = this.dirESet;
 		this.dirESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, 1, 71,
+			eNotify(new ENotificationImpl(this, Notification.SET, 71,
 					oldDir, this.dir, !oldDirESet));
 	}
 
@@ -670,7 +671,7 @@ public class BibliolistTypeImpl extends MinimalEObjectImpl.Container implements
 		this.dir = DIR_EDEFAULT;
 		this.dirESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, 2, 71, oldDir,
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 71, oldDir,
 					DIR_EDEFAULT, oldDirESet));
 	}
 
@@ -686,7 +687,7 @@ public class BibliolistTypeImpl extends MinimalEObjectImpl.Container implements
 		Object oldHref = this.href;
 		this.href = newHref;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, 1, 72,
+			eNotify(new ENotificationImpl(this, Notification.SET, 72,
 					oldHref, this.href));
 	}
 
@@ -698,7 +699,7 @@ public class BibliolistTypeImpl extends MinimalEObjectImpl.Container implements
 		String oldId = this.id;
 		this.id = newId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, 1, 73,
+			eNotify(new ENotificationImpl(this, Notification.SET, 73,
 					oldId, this.id));
 	}
 
@@ -710,7 +711,7 @@ public class BibliolistTypeImpl extends MinimalEObjectImpl.Container implements
 		Object oldLang = this.lang;
 		this.lang = newLang;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, 1, 74,
+			eNotify(new ENotificationImpl(this, Notification.SET, 74,
 					oldLang, this.lang));
 	}
 
@@ -722,7 +723,7 @@ public class BibliolistTypeImpl extends MinimalEObjectImpl.Container implements
 		String oldLinkend = this.linkend;
 		this.linkend = newLinkend;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, 1, 75,
+			eNotify(new ENotificationImpl(this, Notification.SET, 75,
 					oldLinkend, this.linkend));
 	}
 
@@ -734,7 +735,7 @@ public class BibliolistTypeImpl extends MinimalEObjectImpl.Container implements
 		Object oldOs = this.os;
 		this.os = newOs;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, 1, 76,
+			eNotify(new ENotificationImpl(this, Notification.SET, 76,
 					oldOs, this.os));
 	}
 
@@ -746,7 +747,7 @@ public class BibliolistTypeImpl extends MinimalEObjectImpl.Container implements
 		Object oldRemap = this.remap;
 		this.remap = newRemap;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, 1, 77,
+			eNotify(new ENotificationImpl(this, Notification.SET, 77,
 					oldRemap, this.remap));
 	}
 
@@ -758,7 +759,7 @@ public class BibliolistTypeImpl extends MinimalEObjectImpl.Container implements
 		Object oldRevision = this.revision;
 		this.revision = newRevision;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, 1, 78,
+			eNotify(new ENotificationImpl(this, Notification.SET, 78,
 					oldRevision, this.revision));
 	}
 
@@ -777,7 +778,7 @@ public class BibliolistTypeImpl extends MinimalEObjectImpl.Container implements
 		boolean oldRevisionflagESet = this.revisionflagESet;
 		this.revisionflagESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, 1, 79,
+			eNotify(new ENotificationImpl(this, Notification.SET, 79,
 					oldRevisionflag, this.revisionflag, !oldRevisionflagESet));
 	}
 
@@ -790,7 +791,7 @@ public class BibliolistTypeImpl extends MinimalEObjectImpl.Container implements
 		this.revisionflag = REVISIONFLAG_EDEFAULT;
 		this.revisionflagESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, 2, 79,
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 79,
 					oldRevisionflag, REVISIONFLAG_EDEFAULT, oldRevisionflagESet));
 	}
 
@@ -806,7 +807,7 @@ public class BibliolistTypeImpl extends MinimalEObjectImpl.Container implements
 		Object oldRole = this.role;
 		this.role = newRole;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, 1, 80, oldRole,
+			eNotify(new ENotificationImpl(this, Notification.SET, 80, oldRole,
 					this.role));
 	}
 
@@ -818,7 +819,7 @@ public class BibliolistTypeImpl extends MinimalEObjectImpl.Container implements
 		Object oldRole1 = this.role1;
 		this.role1 = newRole1;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, 1, 81,
+			eNotify(new ENotificationImpl(this, Notification.SET, 81,
 					oldRole1, this.role1));
 	}
 
@@ -830,7 +831,7 @@ public class BibliolistTypeImpl extends MinimalEObjectImpl.Container implements
 		Object oldSecurity = this.security;
 		this.security = newSecurity;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, 1, 82,
+			eNotify(new ENotificationImpl(this, Notification.SET, 82,
 					oldSecurity, this.security));
 	}
 
@@ -848,7 +849,7 @@ public class BibliolistTypeImpl extends MinimalEObjectImpl.Container implements
 		boolean oldShowESet = this.showESet;
 		this.showESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, 1, 83, oldShow,
+			eNotify(new ENotificationImpl(this, Notification.SET, 83, oldShow,
 					this.show, !oldShowESet));
 	}
 
@@ -861,7 +862,7 @@ public class BibliolistTypeImpl extends MinimalEObjectImpl.Container implements
 		this.show = SHOW_EDEFAULT;
 		this.showESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, 2, 83,
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 83,
 					oldShow, SHOW_EDEFAULT, oldShowESet));
 	}
 
@@ -877,7 +878,7 @@ public class BibliolistTypeImpl extends MinimalEObjectImpl.Container implements
 		Object oldTitle1 = this.title1;
 		this.title1 = newTitle1;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, 1, 84,
+			eNotify(new ENotificationImpl(this, Notification.SET, 84,
 					oldTitle1, this.title1));
 	}
 
@@ -889,7 +890,7 @@ public class BibliolistTypeImpl extends MinimalEObjectImpl.Container implements
 		Object oldType = this.type;
 		this.type = newType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, 1, 85,
+			eNotify(new ENotificationImpl(this, Notification.SET, 85,
 					oldType, this.type));
 	}
 
@@ -901,7 +902,7 @@ public class BibliolistTypeImpl extends MinimalEObjectImpl.Container implements
 		Object oldUserlevel = this.userlevel;
 		this.userlevel = newUserlevel;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, 1, 86,
+			eNotify(new ENotificationImpl(this, Notification.SET, 86,
 					oldUserlevel, this.userlevel));
 	}
 
@@ -913,7 +914,7 @@ public class BibliolistTypeImpl extends MinimalEObjectImpl.Container implements
 		Object oldVendor = this.vendor;
 		this.vendor = newVendor;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, 1, 87,
+			eNotify(new ENotificationImpl(this, Notification.SET, 87,
 					oldVendor, this.vendor));
 	}
 
@@ -925,7 +926,7 @@ public class BibliolistTypeImpl extends MinimalEObjectImpl.Container implements
 		Object oldVersion = this.version;
 		this.version = newVersion;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, 1, 88,
+			eNotify(new ENotificationImpl(this, Notification.SET, 88,
 					oldVersion, this.version));
 	}
 
@@ -937,7 +938,7 @@ public class BibliolistTypeImpl extends MinimalEObjectImpl.Container implements
 		Object oldWordsize = this.wordsize;
 		this.wordsize = newWordsize;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, 1, 89,
+			eNotify(new ENotificationImpl(this, Notification.SET, 89,
 					oldWordsize, this.wordsize));
 	}
 
@@ -949,7 +950,7 @@ public class BibliolistTypeImpl extends MinimalEObjectImpl.Container implements
 		Object oldXreflabel = this.xreflabel;
 		this.xreflabel = newXreflabel;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, 1, 90,
+			eNotify(new ENotificationImpl(this, Notification.SET, 90,
 					oldXreflabel, this.xreflabel));
 	}
 

@@ -309,9 +309,9 @@ public class CautionTypeImpl extends MinimalEObjectImpl.Container implements Cau
         InfoType oldInfo = info;
         info = newInfo;
         if (eNotificationRequired()) {
-            // 1 is Notification.SET and 3 is the info feature ID, matching case 3 in the
+            // 3 is the info feature ID, matching case 3 in the
             // reflective switches.
-            ENotificationImpl notification = new ENotificationImpl(this, 1, 3, oldInfo, newInfo);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldInfo, newInfo);
             if (chain == null) chain = notification; else ((NotificationChain) chain).add(notification);
         }
         return (NotificationChain) chain;
@@ -338,7 +338,7 @@ public class CautionTypeImpl extends MinimalEObjectImpl.Container implements Cau
             // Dispatch happens only after all links are consistent, so listeners never see a
             // half-moved child.
             if (msgs != null) msgs.dispatch();
-        } else if (eNotificationRequired()) eNotify(new ENotificationImpl(this, 1, 3, newInfo, newInfo));
+        } else if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 3, newInfo, newInfo));
     }
 
     /**

@@ -12,6 +12,7 @@ import org.dratalia.ns.docbook.InfoType;
 import org.dratalia.ns.docbook.RevisionflagType;
 import org.dratalia.ns.docbook.SbrType;
 import org.dratalia.ns.docbook.SynopfragmentType;
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
@@ -119,7 +120,7 @@ public class CmdsynopsisTypeImpl extends MinimalEObjectImpl.Container implements
 		InfoType oldInfo = this.info;
 		this.info = newInfo;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, 1, 0, oldInfo, newInfo);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldInfo, newInfo);
 			if (o == null) {
 				o = notification;
 			} else {
@@ -152,7 +153,7 @@ public class CmdsynopsisTypeImpl extends MinimalEObjectImpl.Container implements
 				msgs.dispatch();
 			}
 		} else if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, 1, 0, newInfo, newInfo));
+			eNotify(new ENotificationImpl(this, Notification.SET, 0, newInfo, newInfo));
 		}
 	}
 
@@ -214,7 +215,7 @@ public class CmdsynopsisTypeImpl extends MinimalEObjectImpl.Container implements
 		if (eNotificationRequired()) {
 			// The last flag is true only when this call moves the attribute from unset to set, so
 			// listeners can tell a first set from a plain value change.
-			eNotify(new ENotificationImpl(this, 1, 7, oldActuate, this.actuate, !oldActuateESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldActuate, this.actuate, !oldActuateESet));
 		}
 	}
 
@@ -228,7 +229,7 @@ public class CmdsynopsisTypeImpl extends MinimalEObjectImpl.Container implements
 		this.actuate = ACTUATE_EDEFAULT;
 		this.actuateESet = false;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, 2, 7, oldActuate, ACTUATE_EDEFAULT, oldActuateESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 7, oldActuate, ACTUATE_EDEFAULT, oldActuateESet));
 		}
 	}
 
@@ -252,7 +253,7 @@ public class CmdsynopsisTypeImpl extends MinimalEObjectImpl.Container implements
 		Object oldAnnotations = this.annotations;
 		this.annotations = newAnnotations;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, 1, 8, oldAnnotations, this.annotations));
+			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldAnnotations, this.annotations));
 		}
 	}
 
@@ -264,7 +265,7 @@ public class CmdsynopsisTypeImpl extends MinimalEObjectImpl.Container implements
 		Object oldArch = this.arch;
 		this.arch = newArch;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, 1, 9, oldArch, this.arch));
+			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldArch, this.arch));
 		}
 	}
 
@@ -276,7 +277,7 @@ public class CmdsynopsisTypeImpl extends MinimalEObjectImpl.Container implements
 		Object oldArcrole = this.arcrole;
 		this.arcrole = newArcrole;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, 1, 10, oldArcrole, this.arcrole));
+			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldArcrole, this.arcrole));
 		}
 	}
 
@@ -288,7 +289,7 @@ public class CmdsynopsisTypeImpl extends MinimalEObjectImpl.Container implements
 		Object oldAudience = this.audience;
 		this.audience = newAudience;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, 1, 11, oldAudience, this.audience));
+			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldAudience, this.audience));
 		}
 	}
 
@@ -300,7 +301,7 @@ public class CmdsynopsisTypeImpl extends MinimalEObjectImpl.Container implements
 		Object oldBase = this.base;
 		this.base = newBase;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, 1, 12, oldBase, this.base));
+			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldBase, this.base));
 		}
 	}
 
@@ -312,7 +313,7 @@ public class CmdsynopsisTypeImpl extends MinimalEObjectImpl.Container implements
 		Object oldCmdlength = this.cmdlength;
 		this.cmdlength = newCmdlength;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, 1, 13, oldCmdlength, this.cmdlength));
+			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldCmdlength, this.cmdlength));
 		}
 	}
 
@@ -324,7 +325,7 @@ public class CmdsynopsisTypeImpl extends MinimalEObjectImpl.Container implements
 		Object oldCondition = this.condition;
 		this.condition = newCondition;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, 1, 14, oldCondition, this.condition));
+			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldCondition, this.condition));
 		}
 	}
 
@@ -336,7 +337,7 @@ public class CmdsynopsisTypeImpl extends MinimalEObjectImpl.Container implements
 		Object oldConformance = this.conformance;
 		this.conformance = newConformance;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, 1, 15, oldConformance, this.conformance));
+			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldConformance, this.conformance));
 		}
 	}
 
@@ -353,7 +354,7 @@ public class CmdsynopsisTypeImpl extends MinimalEObjectImpl.Container implements
 		boolean oldDirESet = this.dirESet;
 		this.dirESet = true;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, 1, 16, oldDir, this.dir, !oldDirESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldDir, this.dir, !oldDirESet));
 		}
 	}
 
@@ -367,7 +368,7 @@ public class CmdsynopsisTypeImpl extends MinimalEObjectImpl.Container implements
 		this.dir = DIR_EDEFAULT;
 		this.dirESet = false;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, 2, 16, oldDir, DIR_EDEFAULT, oldDirESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 16, oldDir, DIR_EDEFAULT, oldDirESet));
 		}
 	}
 
@@ -383,7 +384,7 @@ public class CmdsynopsisTypeImpl extends MinimalEObjectImpl.Container implements
 		Object oldHref = this.href;
 		this.href = newHref;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, 1, 17, oldHref, this.href));
+			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldHref, this.href));
 		}
 	}
 
@@ -395,7 +396,7 @@ public class CmdsynopsisTypeImpl extends MinimalEObjectImpl.Container implements
 		String oldId = this.id;
 		this.id = newId;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, 1, 18, oldId, this.id));
+			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldId, this.id));
 		}
 	}
 
@@ -407,7 +408,7 @@ public class CmdsynopsisTypeImpl extends MinimalEObjectImpl.Container implements
 		Object oldLabel = this.label;
 		this.label = newLabel;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, 1, 19, oldLabel, this.label));
+			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldLabel, this.label));
 		}
 	}
 
@@ -419,7 +420,7 @@ public class CmdsynopsisTypeImpl extends MinimalEObjectImpl.Container implements
 		Object oldLang = this.lang;
 		this.lang = newLang;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, 1, 20, oldLang, this.lang));
+			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldLang, this.lang));
 		}
 	}
 
@@ -431,7 +432,7 @@ public class CmdsynopsisTypeImpl extends MinimalEObjectImpl.Container implements
 		String oldLinkend = this.linkend;
 		this.linkend = newLinkend;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, 1, 21, oldLinkend, this.linkend));
+			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldLinkend, this.linkend));
 		}
 	}
 
@@ -443,7 +444,7 @@ public class CmdsynopsisTypeImpl extends MinimalEObjectImpl.Container implements
 		Object oldOs = this.os;
 		this.os = newOs;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, 1, 22, oldOs, this.os));
+			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldOs, this.os));
 		}
 	}
 
@@ -455,7 +456,7 @@ public class CmdsynopsisTypeImpl extends MinimalEObjectImpl.Container implements
 		Object oldRemap = this.remap;
 		this.remap = newRemap;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, 1, 23, oldRemap, this.remap));
+			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldRemap, this.remap));
 		}
 	}
 
@@ -467,7 +468,7 @@ public class CmdsynopsisTypeImpl extends MinimalEObjectImpl.Container implements
 		Object oldRevision = this.revision;
 		this.revision = newRevision;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, 1, 24, oldRevision, this.revision));
+			eNotify(new ENotificationImpl(this, Notification.SET, 24, oldRevision, this.revision));
 		}
 	}
 
@@ -484,7 +485,7 @@ public class CmdsynopsisTypeImpl extends MinimalEObjectImpl.Container implements
 		boolean oldRevisionflagESet = this.revisionflagESet;
 		this.revisionflagESet = true;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, 1, 25, oldRevisionflag, this.revisionflag, !oldRevisionflagESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, 25, oldRevisionflag, this.revisionflag, !oldRevisionflagESet));
 		}
 	}
 
@@ -497,7 +498,7 @@ public class CmdsynopsisTypeImpl extends MinimalEObjectImpl.Container implements
 		this.revisionflag = REVISIONFLAG_EDEFAULT;
 		this.revisionflagESet = false;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, 2, 25, oldRevisionflag, REVISIONFLAG_EDEFAULT, oldRevisionflagESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 25, oldRevisionflag, REVISIONFLAG_EDEFAULT, oldRevisionflagESet));
 		}
 	}
 
@@ -513,7 +514,7 @@ public class CmdsynopsisTypeImpl extends MinimalEObjectImpl.Container implements
 		Object oldRole = this.role;
 		this.role = newRole;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, 1, 26, oldRole, this.role));
+			eNotify(new ENotificationImpl(this, Notification.SET, 26, oldRole, this.role));
 		}
 	}
 
@@ -525,7 +526,7 @@ public class CmdsynopsisTypeImpl extends MinimalEObjectImpl.Container implements
 		Object oldRole1 = this.role1;
 		this.role1 = newRole1;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, 1, 27, oldRole1, this.role1));
+			eNotify(new ENotificationImpl(this, Notification.SET, 27, oldRole1, this.role1));
 		}
 	}
 
@@ -537,7 +538,7 @@ public class CmdsynopsisTypeImpl extends MinimalEObjectImpl.Container implements
 		Object oldSecurity = this.security;
 		this.security = newSecurity;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, 1, 28, oldSecurity, this.security));
+			eNotify(new ENotificationImpl(this, Notification.SET, 28, oldSecurity, this.security));
 		}
 	}
 
@@ -549,7 +550,7 @@ public class CmdsynopsisTypeImpl extends MinimalEObjectImpl.Container implements
 		Object oldSepchar = this.sepchar;
 		this.sepchar = newSepchar;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, 1, 29, oldSepchar, this.sepchar));
+			eNotify(new ENotificationImpl(this, Notification.SET, 29, oldSepchar, this.sepchar));
 		}
 	}
 
@@ -566,7 +567,7 @@ public class CmdsynopsisTypeImpl extends MinimalEObjectImpl.Container implements
 		boolean oldShowESet = this.showESet;
 		this.showESet = true;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, 1, 30, oldShow, this.show, !oldShowESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, 30, oldShow, this.show, !oldShowESet));
 		}
 	}
 
@@ -579,7 +580,7 @@ public class CmdsynopsisTypeImpl extends MinimalEObjectImpl.Container implements
 		this.show = SHOW_EDEFAULT;
 		this.showESet = false;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, 2, 30, oldShow, SHOW_EDEFAULT, oldShowESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 30, oldShow, SHOW_EDEFAULT, oldShowESet));
 		}
 	}
 
@@ -595,7 +596,7 @@ public class CmdsynopsisTypeImpl extends MinimalEObjectImpl.Container implements
 		Object oldTitle = this.title;
 		this.title = newTitle;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, 1, 31, oldTitle, this.title));
+			eNotify(new ENotificationImpl(this, Notification.SET, 31, oldTitle, this.title));
 		}
 	}
 
@@ -607,7 +608,7 @@ public class CmdsynopsisTypeImpl extends MinimalEObjectImpl.Container implements
 		Object oldType = this.type;
 		this.type = newType;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, 1, 32, oldType, this.type));
+			eNotify(new ENotificationImpl(this, Notification.SET, 32, oldType, this.type));
 		}
 	}
 
@@ -619,7 +620,7 @@ public class CmdsynopsisTypeImpl extends MinimalEObjectImpl.Container implements
 		Object oldUserlevel = this.userlevel;
 		this.userlevel = newUserlevel;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, 1, 33, oldUserlevel, this.userlevel));
+			eNotify(new ENotificationImpl(this, Notification.SET, 33, oldUserlevel, this.userlevel));
 		}
 	}
 
@@ -631,7 +632,7 @@ public class CmdsynopsisTypeImpl extends MinimalEObjectImpl.Container implements
 		Object oldVendor = this.vendor;
 		this.vendor = newVendor;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, 1, 34, oldVendor, this.vendor));
+			eNotify(new ENotificationImpl(this, Notification.SET, 34, oldVendor, this.vendor));
 		}
 	}
 
@@ -643,7 +644,7 @@ public class CmdsynopsisTypeImpl extends MinimalEObjectImpl.Container implements
 		Object oldVersion = this.version;
 		this.version = newVersion;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, 1, 35, oldVersion, this.version));
+			eNotify(new ENotificationImpl(this, Notification.SET, 35, oldVersion, this.version));
 		}
 	}
 
@@ -655,7 +656,7 @@ public class CmdsynopsisTypeImpl extends MinimalEObjectImpl.Container implements
 		Object oldWordsize = this.wordsize;
 		this.wordsize = newWordsize;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, 1, 36, oldWordsize, this.wordsize));
+			eNotify(new ENotificationImpl(this, Notification.SET, 36, oldWordsize, this.wordsize));
 		}
 	}
 
@@ -667,7 +668,7 @@ public class CmdsynopsisTypeImpl extends MinimalEObjectImpl.Container implements
 		Object oldXreflabel = this.xreflabel;
 		this.xreflabel = newXreflabel;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, 1, 37, oldXreflabel, this.xreflabel));
+			eNotify(new ENotificationImpl(this, Notification.SET, 37, oldXreflabel, this.xreflabel));
 		}
 	}
 

@@ -20,6 +20,7 @@ import org.dratalia.ns.docbook.RevisionflagType;
 import org.dratalia.ns.docbook.SubscriptType;
 import org.dratalia.ns.docbook.SuperscriptType;
 import org.dratalia.ns.docbook.XrefType;
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
@@ -243,7 +244,7 @@ public class ConfsponsorTypeImpl extends MinimalEObjectImpl.Container implements
     /**
      * A null argument stores ACTUATE_EDEFAULT but still marks the feature as set. As a result,
      * setActuate(null) is not the same as unsetActuate(): isSetActuate() returns true afterwards.
-     * The notification uses event type 1 (set) and feature 16, which must match the case numbers
+     * The notification is a SET of feature 16, which must match the case numbers
      * in eGet, eSet, eUnset and eIsSet. The final argument is true only when this call turns an
      * unset feature into a set one, so listeners can tell a first set from an overwrite.
      */
@@ -254,13 +255,13 @@ public class ConfsponsorTypeImpl extends MinimalEObjectImpl.Container implements
         boolean oldActuateESet = this.actuateESet;
         this.actuateESet = true;
         if(this.eNotificationRequired()) {
-            this.eNotify(new ENotificationImpl(this, 1, 16, oldActuate, this.actuate, !oldActuateESet));
+            this.eNotify(new ENotificationImpl(this, Notification.SET, 16, oldActuate, this.actuate, !oldActuateESet));
         }
     }
     
     /**
-     * Restores ACTUATE_EDEFAULT and clears the set flag. The notification uses event type 2
-     * (unset), and its last argument reports whether the feature was set before. It is always sent
+     * Restores ACTUATE_EDEFAULT and clears the set flag. The notification is an UNSET,
+     * and its last argument reports whether the feature was set before. It is always sent
      * when notification is required, even if the feature was already unset. The old value is
      * captured before the field is overwritten, so listeners see the real previous value.
      */
@@ -271,7 +272,7 @@ public class ConfsponsorTypeImpl extends MinimalEObjectImpl.Container implements
         this.actuate = ConfsponsorTypeImpl.ACTUATE_EDEFAULT;
         this.actuateESet = false;
         if(this.eNotificationRequired()) {
-            this.eNotify(new ENotificationImpl(this, 2, 16, oldActuate, ConfsponsorTypeImpl.ACTUATE_EDEFAULT, oldActuateESet));
+            this.eNotify(new ENotificationImpl(this, Notification.UNSET, 16, oldActuate, ConfsponsorTypeImpl.ACTUATE_EDEFAULT, oldActuateESet));
         }
     }
     
@@ -287,8 +288,8 @@ public class ConfsponsorTypeImpl extends MinimalEObjectImpl.Container implements
     
     /**
      * A plain attribute with no set flag. Passing null is how it returns to the unset state, since
-     * the default is null. The notification is sent without an isSet flag, and the event type 1
-     * with feature 17 must match the switch numbering. The remaining Object and String setters
+     * the default is null. The notification is sent without an isSet flag, and its feature
+     * 17 must match the switch numbering. The remaining Object and String setters
      * follow the same form, each with its own feature ID from 18 to 43.
      */
     @Override
@@ -296,7 +297,7 @@ public class ConfsponsorTypeImpl extends MinimalEObjectImpl.Container implements
         Object oldAnnotations = this.annotations;
         this.annotations = newAnnotations;
         if(this.eNotificationRequired()) {
-            this.eNotify(new ENotificationImpl(this, 1, 17, oldAnnotations, this.annotations));
+            this.eNotify(new ENotificationImpl(this, Notification.SET, 17, oldAnnotations, this.annotations));
         }
     }
     
@@ -310,7 +311,7 @@ public class ConfsponsorTypeImpl extends MinimalEObjectImpl.Container implements
         Object oldArch = this.arch;
         this.arch = newArch;
         if(this.eNotificationRequired()) {
-            this.eNotify(new ENotificationImpl(this, 1, 18, oldArch, this.arch));
+            this.eNotify(new ENotificationImpl(this, Notification.SET, 18, oldArch, this.arch));
         }
     }
     
@@ -324,7 +325,7 @@ public class ConfsponsorTypeImpl extends MinimalEObjectImpl.Container implements
         Object oldArcrole = this.arcrole;
         this.arcrole = newArcrole;
         if(this.eNotificationRequired()) {
-            this.eNotify(new ENotificationImpl(this, 1, 19, oldArcrole, this.arcrole));
+            this.eNotify(new ENotificationImpl(this, Notification.SET, 19, oldArcrole, this.arcrole));
         }
     }
     
@@ -338,7 +339,7 @@ public class ConfsponsorTypeImpl extends MinimalEObjectImpl.Container implements
         Object oldAudience = this.audience;
         this.audience = newAudience;
         if(this.eNotificationRequired()) {
-            this.eNotify(new ENotificationImpl(this, 1, 20, oldAudience, this.audience));
+            this.eNotify(new ENotificationImpl(this, Notification.SET, 20, oldAudience, this.audience));
         }
     }
     
@@ -352,7 +353,7 @@ public class ConfsponsorTypeImpl extends MinimalEObjectImpl.Container implements
         Object oldBase = this.base;
         this.base = newBase;
         if(this.eNotificationRequired()) {
-            this.eNotify(new ENotificationImpl(this, 1, 21, oldBase, this.base));
+            this.eNotify(new ENotificationImpl(this, Notification.SET, 21, oldBase, this.base));
         }
     }
     
@@ -366,7 +367,7 @@ public class ConfsponsorTypeImpl extends MinimalEObjectImpl.Container implements
         Object oldCondition = this.condition;
         this.condition = newCondition;
         if(this.eNotificationRequired()) {
-            this.eNotify(new ENotificationImpl(this, 1, 22, oldCondition, this.condition));
+            this.eNotify(new ENotificationImpl(this, Notification.SET, 22, oldCondition, this.condition));
         }
     }
     
@@ -380,7 +381,7 @@ public class ConfsponsorTypeImpl extends MinimalEObjectImpl.Container implements
         Object oldConformance = this.conformance;
         this.conformance = newConformance;
         if(this.eNotificationRequired()) {
-            this.eNotify(new ENotificationImpl(this, 1, 23, oldConformance, this.conformance));
+            this.eNotify(new ENotificationImpl(this, Notification.SET, 23, oldConformance, this.conformance));
         }
     }
     
@@ -400,7 +401,7 @@ public class ConfsponsorTypeImpl extends MinimalEObjectImpl.Container implements
         boolean oldDirESet = this.dirESet;
         this.dirESet = true;
         if(this.eNotificationRequired()) {
-            this.eNotify(new ENotificationImpl(this, 1, 24, oldDir, this.dir, !oldDirESet));
+            this.eNotify(new ENotificationImpl(this, Notification.SET, 24, oldDir, this.dir, !oldDirESet));
         }
     }
     
@@ -415,7 +416,7 @@ public class ConfsponsorTypeImpl extends MinimalEObjectImpl.Container implements
         this.dir = ConfsponsorTypeImpl.DIR_EDEFAULT;
         this.dirESet = false;
         if(this.eNotificationRequired()) {
-            this.eNotify(new ENotificationImpl(this, 2, 24, oldDir, ConfsponsorTypeImpl.DIR_EDEFAULT, oldDirESet));
+            this.eNotify(new ENotificationImpl(this, Notification.UNSET, 24, oldDir, ConfsponsorTypeImpl.DIR_EDEFAULT, oldDirESet));
         }
     }
     
@@ -434,7 +435,7 @@ public class ConfsponsorTypeImpl extends MinimalEObjectImpl.Container implements
         Object oldHref = this.href;
         this.href = newHref;
         if(this.eNotificationRequired()) {
-            this.eNotify(new ENotificationImpl(this, 1, 25, oldHref, this.href));
+            this.eNotify(new ENotificationImpl(this, Notification.SET, 25, oldHref, this.href));
         }
     }
     
@@ -452,7 +453,7 @@ public class ConfsponsorTypeImpl extends MinimalEObjectImpl.Container implements
         String oldId = this.id;
         this.id = newId;
         if(this.eNotificationRequired()) {
-            this.eNotify(new ENotificationImpl(this, 1, 26, oldId, this.id));
+            this.eNotify(new ENotificationImpl(this, Notification.SET, 26, oldId, this.id));
         }
     }
     
@@ -466,7 +467,7 @@ public class ConfsponsorTypeImpl extends MinimalEObjectImpl.Container implements
         Object oldLang = this.lang;
         this.lang = newLang;
         if(this.eNotificationRequired()) {
-            this.eNotify(new ENotificationImpl(this, 1, 27, oldLang, this.lang));
+            this.eNotify(new ENotificationImpl(this, Notification.SET, 27, oldLang, this.lang));
         }
     }
     
@@ -480,7 +481,7 @@ public class ConfsponsorTypeImpl extends MinimalEObjectImpl.Container implements
         String oldLinkend = this.linkend;
         this.linkend = newLinkend;
         if(this.eNotificationRequired()) {
-            this.eNotify(new ENotificationImpl(this, 1, 28, oldLinkend, this.linkend));
+            this.eNotify(new ENotificationImpl(this, Notification.SET, 28, oldLinkend, this.linkend));
         }
     }
     
@@ -494,7 +495,7 @@ public class ConfsponsorTypeImpl extends MinimalEObjectImpl.Container implements
         Object oldOs = this.os;
         this.os = newOs;
         if(this.eNotificationRequired()) {
-            this.eNotify(new ENotificationImpl(this, 1, 29, oldOs, this.os));
+            this.eNotify(new ENotificationImpl(this, Notification.SET, 29, oldOs, this.os));
         }
     }
     
@@ -508,7 +509,7 @@ public class ConfsponsorTypeImpl extends MinimalEObjectImpl.Container implements
         Object oldRemap = this.remap;
         this.remap = newRemap;
         if(this.eNotificationRequired()) {
-            this.eNotify(new ENotificationImpl(this, 1, 30, oldRemap, this.remap));
+            this.eNotify(new ENotificationImpl(this, Notification.SET, 30, oldRemap, this.remap));
         }
     }
     
@@ -522,7 +523,7 @@ public class ConfsponsorTypeImpl extends MinimalEObjectImpl.Container implements
         Object oldRevision = this.revision;
         this.revision = newRevision;
         if(this.eNotificationRequired()) {
-            this.eNotify(new ENotificationImpl(this, 1, 31, oldRevision, this.revision));
+            this.eNotify(new ENotificationImpl(this, Notification.SET, 31, oldRevision, this.revision));
         }
     }
     
@@ -542,7 +543,7 @@ public class ConfsponsorTypeImpl extends MinimalEObjectImpl.Container implements
         boolean oldRevisionflagESet = this.revisionflagESet;
         this.revisionflagESet = true;
         if(this.eNotificationRequired()) {
-            this.eNotify(new ENotificationImpl(this, 1, 32, oldRevisionflag, this.revisionflag, !oldRevisionflagESet));
+            this.eNotify(new ENotificationImpl(this, Notification.SET, 32, oldRevisionflag, this.revisionflag, !oldRevisionflagESet));
         }
     }
     
@@ -556,7 +557,7 @@ public class ConfsponsorTypeImpl extends MinimalEObjectImpl.Container implements
         this.revisionflag = ConfsponsorTypeImpl.REVISIONFLAG_EDEFAULT;
         this.revisionflagESet = false;
         if(this.eNotificationRequired()) {
-            this.eNotify(new ENotificationImpl(this, 2, 32, oldRevisionflag, ConfsponsorTypeImpl.REVISIONFLAG_EDEFAULT, oldRevisionflagESet));
+            this.eNotify(new ENotificationImpl(this, Notification.UNSET, 32, oldRevisionflag, ConfsponsorTypeImpl.REVISIONFLAG_EDEFAULT, oldRevisionflagESet));
         }
     }
     
@@ -575,7 +576,7 @@ public class ConfsponsorTypeImpl extends MinimalEObjectImpl.Container implements
         Object oldRole = this.role;
         this.role = newRole;
         if(this.eNotificationRequired()) {
-            this.eNotify(new ENotificationImpl(this, 1, 33, oldRole, this.role));
+            this.eNotify(new ENotificationImpl(this, Notification.SET, 33, oldRole, this.role));
         }
     }
     
@@ -589,7 +590,7 @@ public class ConfsponsorTypeImpl extends MinimalEObjectImpl.Container implements
         Object oldRole1 = this.role1;
         this.role1 = newRole1;
         if(this.eNotificationRequired()) {
-            this.eNotify(new ENotificationImpl(this, 1, 34, oldRole1, this.role1));
+            this.eNotify(new ENotificationImpl(this, Notification.SET, 34, oldRole1, this.role1));
         }
     }
     
@@ -603,7 +604,7 @@ public class ConfsponsorTypeImpl extends MinimalEObjectImpl.Container implements
         Object oldSecurity = this.security;
         this.security = newSecurity;
         if(this.eNotificationRequired()) {
-            this.eNotify(new ENotificationImpl(this, 1, 35, oldSecurity, this.security));
+            this.eNotify(new ENotificationImpl(this, Notification.SET, 35, oldSecurity, this.security));
         }
     }
     
@@ -623,7 +624,7 @@ public class ConfsponsorTypeImpl extends MinimalEObjectImpl.Container implements
         boolean oldShowESet = this.showESet;
         this.showESet = true;
         if(this.eNotificationRequired()) {
-            this.eNotify(new ENotificationImpl(this, 1, 36, oldShow, this.show, !oldShowESet));
+            this.eNotify(new ENotificationImpl(this, Notification.SET, 36, oldShow, this.show, !oldShowESet));
         }
     }
     
@@ -637,7 +638,7 @@ public class ConfsponsorTypeImpl extends MinimalEObjectImpl.Container implements
         this.show = ConfsponsorTypeImpl.SHOW_EDEFAULT;
         this.showESet = false;
         if(this.eNotificationRequired()) {
-            this.eNotify(new ENotificationImpl(this, 2, 36, oldShow, ConfsponsorTypeImpl.SHOW_EDEFAULT, oldShowESet));
+            this.eNotify(new ENotificationImpl(this, Notification.UNSET, 36, oldShow, ConfsponsorTypeImpl.SHOW_EDEFAULT, oldShowESet));
         }
     }
     
@@ -656,7 +657,7 @@ public class ConfsponsorTypeImpl extends MinimalEObjectImpl.Container implements
         Object oldTitle = this.title;
         this.title = newTitle;
         if(this.eNotificationRequired()) {
-            this.eNotify(new ENotificationImpl(this, 1, 37, oldTitle, this.title));
+            this.eNotify(new ENotificationImpl(this, Notification.SET, 37, oldTitle, this.title));
         }
     }
     
@@ -670,7 +671,7 @@ public class ConfsponsorTypeImpl extends MinimalEObjectImpl.Container implements
         Object oldType = this.type;
         this.type = newType;
         if(this.eNotificationRequired()) {
-            this.eNotify(new ENotificationImpl(this, 1, 38, oldType, this.type));
+            this.eNotify(new ENotificationImpl(this, Notification.SET, 38, oldType, this.type));
         }
     }
     
@@ -684,7 +685,7 @@ public class ConfsponsorTypeImpl extends MinimalEObjectImpl.Container implements
         Object oldUserlevel = this.userlevel;
         this.userlevel = newUserlevel;
         if(this.eNotificationRequired()) {
-            this.eNotify(new ENotificationImpl(this, 1, 39, oldUserlevel, this.userlevel));
+            this.eNotify(new ENotificationImpl(this, Notification.SET, 39, oldUserlevel, this.userlevel));
         }
     }
     
@@ -698,7 +699,7 @@ public class ConfsponsorTypeImpl extends MinimalEObjectImpl.Container implements
         Object oldVendor = this.vendor;
         this.vendor = newVendor;
         if(this.eNotificationRequired()) {
-            this.eNotify(new ENotificationImpl(this, 1, 40, oldVendor, this.vendor));
+            this.eNotify(new ENotificationImpl(this, Notification.SET, 40, oldVendor, this.vendor));
         }
     }
     
@@ -712,7 +713,7 @@ public class ConfsponsorTypeImpl extends MinimalEObjectImpl.Container implements
         Object oldVersion = this.version;
         this.version = newVersion;
         if(this.eNotificationRequired()) {
-            this.eNotify(new ENotificationImpl(this, 1, 41, oldVersion, this.version));
+            this.eNotify(new ENotificationImpl(this, Notification.SET, 41, oldVersion, this.version));
         }
     }
     
@@ -726,7 +727,7 @@ public class ConfsponsorTypeImpl extends MinimalEObjectImpl.Container implements
         Object oldWordsize = this.wordsize;
         this.wordsize = newWordsize;
         if(this.eNotificationRequired()) {
-            this.eNotify(new ENotificationImpl(this, 1, 42, oldWordsize, this.wordsize));
+            this.eNotify(new ENotificationImpl(this, Notification.SET, 42, oldWordsize, this.wordsize));
         }
     }
     
@@ -740,7 +741,7 @@ public class ConfsponsorTypeImpl extends MinimalEObjectImpl.Container implements
         Object oldXreflabel = this.xreflabel;
         this.xreflabel = newXreflabel;
         if(this.eNotificationRequired()) {
-            this.eNotify(new ENotificationImpl(this, 1, 43, oldXreflabel, this.xreflabel));
+            this.eNotify(new ENotificationImpl(this, Notification.SET, 43, oldXreflabel, this.xreflabel));
         }
     }
     

@@ -66,6 +66,7 @@ import org.dratalia.ns.docbook.TitleType;
 import org.dratalia.ns.docbook.TitleabbrevType;
 import org.dratalia.ns.docbook.VariablelistType;
 import org.dratalia.ns.docbook.WarningType;
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
@@ -231,7 +232,7 @@ public class Refsect2TypeImpl extends MinimalEObjectImpl.Container implements Re
     InfoType oldInfo = this.info;
     this.info = newInfo;
     if (eNotificationRequired()) {
-      ENotificationImpl notification = new ENotificationImpl(this, 1, 4, oldInfo, newInfo);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldInfo, newInfo);
       // Starts a new chain when none was passed in, otherwise appends, so that one dispatch later
       // delivers all queued events together.
       if (msgs == null) msgs = notification; else
@@ -260,7 +261,7 @@ public class Refsect2TypeImpl extends MinimalEObjectImpl.Container implements Re
       if (msgs != null) msgs.dispatch(); 
     }
     else if (eNotificationRequired()) {
-      eNotify(new ENotificationImpl(this, 1, 4, newInfo, newInfo));
+      eNotify(new ENotificationImpl(this, Notification.SET, 4, newInfo, newInfo));
     }
   }
 
@@ -594,11 +595,11 @@ public class Refsect2TypeImpl extends MinimalEObjectImpl.Container implements Re
     // argument of the notification reports whether this was the first explicit set.
     this.actuateESet = true;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, 1, 63, oldActuate, this.actuate, !oldActuateESet));
+      eNotify(new ENotificationImpl(this, Notification.SET, 63, oldActuate, this.actuate, !oldActuateESet));
   }
 
   /**
-   * Resets to ON_LOAD and clears the flag; the UNSET notification (event type 2) carries whether
+   * Resets to ON_LOAD and clears the flag; the UNSET notification carries whether
    * the attribute had been set before.
    */
   public void unsetActuate()
@@ -608,7 +609,7 @@ public class Refsect2TypeImpl extends MinimalEObjectImpl.Container implements Re
     this.actuate = ACTUATE_EDEFAULT;
     this.actuateESet = false;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, 2, 63, oldActuate, ACTUATE_EDEFAULT, oldActuateESet));
+      eNotify(new ENotificationImpl(this, Notification.UNSET, 63, oldActuate, ACTUATE_EDEFAULT, oldActuateESet));
   }
 
   public boolean isSetActuate()
@@ -630,7 +631,7 @@ public class Refsect2TypeImpl extends MinimalEObjectImpl.Container implements Re
     Object oldAnnotations = this.annotations;
     this.annotations = newAnnotations;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, 1, 64, oldAnnotations, this.annotations));
+      eNotify(new ENotificationImpl(this, Notification.SET, 64, oldAnnotations, this.annotations));
   }
 
   public Object getArch()
@@ -643,7 +644,7 @@ public class Refsect2TypeImpl extends MinimalEObjectImpl.Container implements Re
     Object oldArch = this.arch;
     this.arch = newArch;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, 1, 65, oldArch, this.arch));
+      eNotify(new ENotificationImpl(this, Notification.SET, 65, oldArch, this.arch));
   }
 
   public Object getArcrole()
@@ -656,7 +657,7 @@ public class Refsect2TypeImpl extends MinimalEObjectImpl.Container implements Re
     Object oldArcrole = this.arcrole;
     this.arcrole = newArcrole;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, 1, 66, oldArcrole, this.arcrole));
+      eNotify(new ENotificationImpl(this, Notification.SET, 66, oldArcrole, this.arcrole));
   }
 
   public Object getAudience()
@@ -669,7 +670,7 @@ public class Refsect2TypeImpl extends MinimalEObjectImpl.Container implements Re
     Object oldAudience = this.audience;
     this.audience = newAudience;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, 1, 67, oldAudience, this.audience));
+      eNotify(new ENotificationImpl(this, Notification.SET, 67, oldAudience, this.audience));
   }
 
   public Object getBase()
@@ -682,7 +683,7 @@ public class Refsect2TypeImpl extends MinimalEObjectImpl.Container implements Re
     Object oldBase = this.base;
     this.base = newBase;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, 1, 68, oldBase, this.base));
+      eNotify(new ENotificationImpl(this, Notification.SET, 68, oldBase, this.base));
   }
 
   public Object getCondition()
@@ -695,7 +696,7 @@ public class Refsect2TypeImpl extends MinimalEObjectImpl.Container implements Re
     Object oldCondition = this.condition;
     this.condition = newCondition;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, 1, 69, oldCondition, this.condition));
+      eNotify(new ENotificationImpl(this, Notification.SET, 69, oldCondition, this.condition));
   }
 
   public Object getConformance()
@@ -708,7 +709,7 @@ public class Refsect2TypeImpl extends MinimalEObjectImpl.Container implements Re
     Object oldConformance = this.conformance;
     this.conformance = newConformance;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, 1, 70, oldConformance, this.conformance));
+      eNotify(new ENotificationImpl(this, Notification.SET, 70, oldConformance, this.conformance));
   }
 
   public DirType getDir()
@@ -726,7 +727,7 @@ public class Refsect2TypeImpl extends MinimalEObjectImpl.Container implements Re
     boolean oldDirESet = this.dirESet;
     this.dirESet = true;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, 1, 71, oldDir, this.dir, !oldDirESet));
+      eNotify(new ENotificationImpl(this, Notification.SET, 71, oldDir, this.dir, !oldDirESet));
   }
 
   public void unsetDir()
@@ -736,7 +737,7 @@ public class Refsect2TypeImpl extends MinimalEObjectImpl.Container implements Re
     this.dir = DIR_EDEFAULT;
     this.dirESet = false;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, 2, 71, oldDir, DIR_EDEFAULT, oldDirESet));
+      eNotify(new ENotificationImpl(this, Notification.UNSET, 71, oldDir, DIR_EDEFAULT, oldDirESet));
   }
 
   public boolean isSetDir()
@@ -754,7 +755,7 @@ public class Refsect2TypeImpl extends MinimalEObjectImpl.Container implements Re
     Object oldHref = this.href;
     this.href = newHref;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, 1, 72, oldHref, this.href));
+      eNotify(new ENotificationImpl(this, Notification.SET, 72, oldHref, this.href));
   }
 
   public String getId()
@@ -770,7 +771,7 @@ public class Refsect2TypeImpl extends MinimalEObjectImpl.Container implements Re
     String oldId = this.id;
     this.id = newId;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, 1, 73, oldId, this.id));
+      eNotify(new ENotificationImpl(this, Notification.SET, 73, oldId, this.id));
   }
 
   public Object getLabel()
@@ -783,7 +784,7 @@ public class Refsect2TypeImpl extends MinimalEObjectImpl.Container implements Re
     Object oldLabel = this.label;
     this.label = newLabel;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, 1, 74, oldLabel, this.label));
+      eNotify(new ENotificationImpl(this, Notification.SET, 74, oldLabel, this.label));
   }
 
   public Object getLang()
@@ -796,7 +797,7 @@ public class Refsect2TypeImpl extends MinimalEObjectImpl.Container implements Re
     Object oldLang = this.lang;
     this.lang = newLang;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, 1, 75, oldLang, this.lang));
+      eNotify(new ENotificationImpl(this, Notification.SET, 75, oldLang, this.lang));
   }
 
   public String getLinkend()
@@ -809,7 +810,7 @@ public class Refsect2TypeImpl extends MinimalEObjectImpl.Container implements Re
     String oldLinkend = this.linkend;
     this.linkend = newLinkend;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, 1, 76, oldLinkend, this.linkend));
+      eNotify(new ENotificationImpl(this, Notification.SET, 76, oldLinkend, this.linkend));
   }
 
   public Object getOs()
@@ -822,7 +823,7 @@ public class Refsect2TypeImpl extends MinimalEObjectImpl.Container implements Re
     Object oldOs = this.os;
     this.os = newOs;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, 1, 77, oldOs, this.os));
+      eNotify(new ENotificationImpl(this, Notification.SET, 77, oldOs, this.os));
   }
 
   public Object getRemap()
@@ -835,7 +836,7 @@ public class Refsect2TypeImpl extends MinimalEObjectImpl.Container implements Re
     Object oldRemap = this.remap;
     this.remap = newRemap;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, 1, 78, oldRemap, this.remap));
+      eNotify(new ENotificationImpl(this, Notification.SET, 78, oldRemap, this.remap));
   }
 
   public Object getRevision()
@@ -848,7 +849,7 @@ public class Refsect2TypeImpl extends MinimalEObjectImpl.Container implements Re
     Object oldRevision = this.revision;
     this.revision = newRevision;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, 1, 79, oldRevision, this.revision));
+      eNotify(new ENotificationImpl(this, Notification.SET, 79, oldRevision, this.revision));
   }
 
   public RevisionflagType getRevisionflag()
@@ -866,7 +867,7 @@ public class Refsect2TypeImpl extends MinimalEObjectImpl.Container implements Re
     boolean oldRevisionflagESet = this.revisionflagESet;
     this.revisionflagESet = true;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, 1, 80, oldRevisionflag, this.revisionflag, !oldRevisionflagESet));
+      eNotify(new ENotificationImpl(this, Notification.SET, 80, oldRevisionflag, this.revisionflag, !oldRevisionflagESet));
   }
 
   public void unsetRevisionflag()
@@ -876,7 +877,7 @@ public class Refsect2TypeImpl extends MinimalEObjectImpl.Container implements Re
     this.revisionflag = REVISIONFLAG_EDEFAULT;
     this.revisionflagESet = false;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, 2, 80, oldRevisionflag, REVISIONFLAG_EDEFAULT, oldRevisionflagESet));
+      eNotify(new ENotificationImpl(this, Notification.UNSET, 80, oldRevisionflag, REVISIONFLAG_EDEFAULT, oldRevisionflagESet));
   }
 
   public boolean isSetRevisionflag()
@@ -894,7 +895,7 @@ public class Refsect2TypeImpl extends MinimalEObjectImpl.Container implements Re
     Object oldRole = this.role;
     this.role = newRole;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, 1, 81, oldRole, this.role));
+      eNotify(new ENotificationImpl(this, Notification.SET, 81, oldRole, this.role));
   }
 
   public Object getRole1()
@@ -907,7 +908,7 @@ public class Refsect2TypeImpl extends MinimalEObjectImpl.Container implements Re
     Object oldRole1 = this.role1;
     this.role1 = newRole1;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, 1, 82, oldRole1, this.role1));
+      eNotify(new ENotificationImpl(this, Notification.SET, 82, oldRole1, this.role1));
   }
 
   public Object getSecurity()
@@ -920,7 +921,7 @@ public class Refsect2TypeImpl extends MinimalEObjectImpl.Container implements Re
     Object oldSecurity = this.security;
     this.security = newSecurity;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, 1, 83, oldSecurity, this.security));
+      eNotify(new ENotificationImpl(this, Notification.SET, 83, oldSecurity, this.security));
   }
 
   public ShowType getShow()
@@ -938,7 +939,7 @@ public class Refsect2TypeImpl extends MinimalEObjectImpl.Container implements Re
     boolean oldShowESet = this.showESet;
     this.showESet = true;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, 1, 84, oldShow, this.show, !oldShowESet));
+      eNotify(new ENotificationImpl(this, Notification.SET, 84, oldShow, this.show, !oldShowESet));
   }
 
   public void unsetShow()
@@ -948,7 +949,7 @@ public class Refsect2TypeImpl extends MinimalEObjectImpl.Container implements Re
     this.show = SHOW_EDEFAULT;
     this.showESet = false;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, 2, 84, oldShow, SHOW_EDEFAULT, oldShowESet));
+      eNotify(new ENotificationImpl(this, Notification.UNSET, 84, oldShow, SHOW_EDEFAULT, oldShowESet));
   }
 
   public boolean isSetShow()
@@ -966,7 +967,7 @@ public class Refsect2TypeImpl extends MinimalEObjectImpl.Container implements Re
     Object oldStatus = this.status;
     this.status = newStatus;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, 1, 85, oldStatus, this.status));
+      eNotify(new ENotificationImpl(this, Notification.SET, 85, oldStatus, this.status));
   }
 
   public Object getTitle1()
@@ -979,7 +980,7 @@ public class Refsect2TypeImpl extends MinimalEObjectImpl.Container implements Re
     Object oldTitle1 = this.title1;
     this.title1 = newTitle1;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, 1, 86, oldTitle1, this.title1));
+      eNotify(new ENotificationImpl(this, Notification.SET, 86, oldTitle1, this.title1));
   }
 
   public Object getType()
@@ -992,7 +993,7 @@ public class Refsect2TypeImpl extends MinimalEObjectImpl.Container implements Re
     Object oldType = this.type;
     this.type = newType;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, 1, 87, oldType, this.type));
+      eNotify(new ENotificationImpl(this, Notification.SET, 87, oldType, this.type));
   }
 
   public Object getUserlevel()
@@ -1005,7 +1006,7 @@ public class Refsect2TypeImpl extends MinimalEObjectImpl.Container implements Re
     Object oldUserlevel = this.userlevel;
     this.userlevel = newUserlevel;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, 1, 88, oldUserlevel, this.userlevel));
+      eNotify(new ENotificationImpl(this, Notification.SET, 88, oldUserlevel, this.userlevel));
   }
 
   public Object getVendor()
@@ -1018,7 +1019,7 @@ public class Refsect2TypeImpl extends MinimalEObjectImpl.Container implements Re
     Object oldVendor = this.vendor;
     this.vendor = newVendor;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, 1, 89, oldVendor, this.vendor));
+      eNotify(new ENotificationImpl(this, Notification.SET, 89, oldVendor, this.vendor));
   }
 
   public Object getVersion()
@@ -1031,7 +1032,7 @@ public class Refsect2TypeImpl extends MinimalEObjectImpl.Container implements Re
     Object oldVersion = this.version;
     this.version = newVersion;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, 1, 90, oldVersion, this.version));
+      eNotify(new ENotificationImpl(this, Notification.SET, 90, oldVersion, this.version));
   }
 
   public Object getWordsize()
@@ -1044,7 +1045,7 @@ public class Refsect2TypeImpl extends MinimalEObjectImpl.Container implements Re
     Object oldWordsize = this.wordsize;
     this.wordsize = newWordsize;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, 1, 91, oldWordsize, this.wordsize));
+      eNotify(new ENotificationImpl(this, Notification.SET, 91, oldWordsize, this.wordsize));
   }
 
   public Object getXreflabel()
@@ -1057,7 +1058,7 @@ public class Refsect2TypeImpl extends MinimalEObjectImpl.Container implements Re
     Object oldXreflabel = this.xreflabel;
     this.xreflabel = newXreflabel;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, 1, 92, oldXreflabel, this.xreflabel));
+      eNotify(new ENotificationImpl(this, Notification.SET, 92, oldXreflabel, this.xreflabel));
   }
 
   /**

@@ -13,6 +13,7 @@ import org.dratalia.ns.docbook.SubtitleType;
 import org.dratalia.ns.docbook.TitleType;
 import org.dratalia.ns.docbook.TitleabbrevType;
 import org.dratalia.ns.docbook.TocType;
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
@@ -192,7 +193,7 @@ public class SetTypeImpl extends MinimalEObjectImpl.Container
     InfoType oldInfo = this.info;
     this.info = newInfo;
     if (eNotificationRequired()) {
-      ENotificationImpl notification = new ENotificationImpl(this, 1, 4, oldInfo, newInfo);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldInfo, newInfo);
       if (msgs == null) msgs = notification; else
         msgs.add(notification);
     }
@@ -224,7 +225,7 @@ public class SetTypeImpl extends MinimalEObjectImpl.Container
       // Dispatch only once every step has run, so listeners never see half-updated containment.
       if (msgs != null) msgs.dispatch();  
     } else if (eNotificationRequired()) {
-      eNotify(new ENotificationImpl(this, 1, 4, newInfo, newInfo));
+      eNotify(new ENotificationImpl(this, Notification.SET, 4, newInfo, newInfo));
     }
   }
 
@@ -241,7 +242,7 @@ public class SetTypeImpl extends MinimalEObjectImpl.Container
     TocType oldToc = this.toc;
     this.toc = newToc;
     if (eNotificationRequired()) {
-      ENotificationImpl notification = new ENotificationImpl(this, 1, 5, oldToc, newToc);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldToc, newToc);
       if (msgs == null) msgs = notification; else
         msgs.add(notification);
     }
@@ -266,7 +267,7 @@ public class SetTypeImpl extends MinimalEObjectImpl.Container
       msgs = basicSetToc(newToc, msgs);
       if (msgs != null) msgs.dispatch();  
     } else if (eNotificationRequired()) {
-      eNotify(new ENotificationImpl(this, 1, 5, newToc, newToc));
+      eNotify(new ENotificationImpl(this, Notification.SET, 5, newToc, newToc));
     }
   }
 
@@ -304,7 +305,7 @@ public class SetTypeImpl extends MinimalEObjectImpl.Container
     SetindexType oldSetindex = this.setindex;
     this.setindex = newSetindex;
     if (eNotificationRequired()) {
-      ENotificationImpl notification = new ENotificationImpl(this, 1, 9, oldSetindex, newSetindex);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 9, oldSetindex, newSetindex);
       if (msgs == null) msgs = notification; else
         msgs.add(notification);
     }
@@ -329,7 +330,7 @@ public class SetTypeImpl extends MinimalEObjectImpl.Container
       msgs = basicSetSetindex(newSetindex, msgs);
       if (msgs != null) msgs.dispatch();  
     } else if (eNotificationRequired()) {
-      eNotify(new ENotificationImpl(this, 1, 9, newSetindex, newSetindex));
+      eNotify(new ENotificationImpl(this, Notification.SET, 9, newSetindex, newSetindex));
     }
   }
 
@@ -349,11 +350,11 @@ public class SetTypeImpl extends MinimalEObjectImpl.Container
     boolean oldActuateESet = this.actuateESet;
     this.actuateESet = true;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, 1, 10, oldActuate, this.actuate, !oldActuateESet));
+      eNotify(new ENotificationImpl(this, Notification.SET, 10, oldActuate, this.actuate, !oldActuateESet));
   }
 
   /**
-   * Restores the default and clears the set flag. The UNSET notification (type 2) carries whether
+   * Restores the default and clears the set flag. The UNSET notification carries whether
    * the feature had been set before the call.
    */
   public void unsetActuate()
@@ -363,7 +364,7 @@ public class SetTypeImpl extends MinimalEObjectImpl.Container
     this.actuate = ACTUATE_EDEFAULT;
     this.actuateESet = false;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, 2, 10, oldActuate, ACTUATE_EDEFAULT, oldActuateESet));
+      eNotify(new ENotificationImpl(this, Notification.UNSET, 10, oldActuate, ACTUATE_EDEFAULT, oldActuateESet));
   }
 
   public boolean isSetActuate()
@@ -386,7 +387,7 @@ public class SetTypeImpl extends MinimalEObjectImpl.Container
     Object oldAnnotations = this.annotations;
     this.annotations = newAnnotations;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, 1, 11, oldAnnotations, this.annotations));
+      eNotify(new ENotificationImpl(this, Notification.SET, 11, oldAnnotations, this.annotations));
   }
 
   public Object getArch()
@@ -399,7 +400,7 @@ public class SetTypeImpl extends MinimalEObjectImpl.Container
     Object oldArch = this.arch;
     this.arch = newArch;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, 1, 12, oldArch, this.arch));
+      eNotify(new ENotificationImpl(this, Notification.SET, 12, oldArch, this.arch));
   }
 
   public Object getArcrole()
@@ -412,7 +413,7 @@ public class SetTypeImpl extends MinimalEObjectImpl.Container
     Object oldArcrole = this.arcrole;
     this.arcrole = newArcrole;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, 1, 13, oldArcrole, this.arcrole));
+      eNotify(new ENotificationImpl(this, Notification.SET, 13, oldArcrole, this.arcrole));
   }
 
   public Object getAudience()
@@ -425,7 +426,7 @@ public class SetTypeImpl extends MinimalEObjectImpl.Container
     Object oldAudience = this.audience;
     this.audience = newAudience;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, 1, 14, oldAudience, this.audience));
+      eNotify(new ENotificationImpl(this, Notification.SET, 14, oldAudience, this.audience));
   }
 
   public Object getBase()
@@ -438,7 +439,7 @@ public class SetTypeImpl extends MinimalEObjectImpl.Container
     Object oldBase = this.base;
     this.base = newBase;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, 1, 15, oldBase, this.base));
+      eNotify(new ENotificationImpl(this, Notification.SET, 15, oldBase, this.base));
   }
 
   public Object getCondition()
@@ -451,7 +452,7 @@ public class SetTypeImpl extends MinimalEObjectImpl.Container
     Object oldCondition = this.condition;
     this.condition = newCondition;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, 1, 16, oldCondition, this.condition));
+      eNotify(new ENotificationImpl(this, Notification.SET, 16, oldCondition, this.condition));
   }
 
   public Object getConformance()
@@ -464,7 +465,7 @@ public class SetTypeImpl extends MinimalEObjectImpl.Container
     Object oldConformance = this.conformance;
     this.conformance = newConformance;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, 1, 17, oldConformance, this.conformance));
+      eNotify(new ENotificationImpl(this, Notification.SET, 17, oldConformance, this.conformance));
   }
 
   public DirType getDir()
@@ -482,7 +483,7 @@ public class SetTypeImpl extends MinimalEObjectImpl.Container
     boolean oldDirESet = this.dirESet;
     this.dirESet = true;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, 1, 18, oldDir, this.dir, !oldDirESet));
+      eNotify(new ENotificationImpl(this, Notification.SET, 18, oldDir, this.dir, !oldDirESet));
   }
 
   public void unsetDir()
@@ -492,7 +493,7 @@ public class SetTypeImpl extends MinimalEObjectImpl.Container
     this.dir = DIR_EDEFAULT;
     this.dirESet = false;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, 2, 18, oldDir, DIR_EDEFAULT, oldDirESet));
+      eNotify(new ENotificationImpl(this, Notification.UNSET, 18, oldDir, DIR_EDEFAULT, oldDirESet));
   }
 
   public boolean isSetDir()
@@ -510,7 +511,7 @@ public class SetTypeImpl extends MinimalEObjectImpl.Container
     Object oldHref = this.href;
     this.href = newHref;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, 1, 19, oldHref, this.href));
+      eNotify(new ENotificationImpl(this, Notification.SET, 19, oldHref, this.href));
   }
 
   public String getId()
@@ -523,7 +524,7 @@ public class SetTypeImpl extends MinimalEObjectImpl.Container
     String oldId = this.id;
     this.id = newId;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, 1, 20, oldId, this.id));
+      eNotify(new ENotificationImpl(this, Notification.SET, 20, oldId, this.id));
   }
 
   public Object getLabel()
@@ -536,7 +537,7 @@ public class SetTypeImpl extends MinimalEObjectImpl.Container
     Object oldLabel = this.label;
     this.label = newLabel;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, 1, 21, oldLabel, this.label));
+      eNotify(new ENotificationImpl(this, Notification.SET, 21, oldLabel, this.label));
   }
 
   public Object getLang()
@@ -549,7 +550,7 @@ public class SetTypeImpl extends MinimalEObjectImpl.Container
     Object oldLang = this.lang;
     this.lang = newLang;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, 1, 22, oldLang, this.lang));
+      eNotify(new ENotificationImpl(this, Notification.SET, 22, oldLang, this.lang));
   }
 
   public String getLinkend()
@@ -562,7 +563,7 @@ public class SetTypeImpl extends MinimalEObjectImpl.Container
     String oldLinkend = this.linkend;
     this.linkend = newLinkend;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, 1, 23, oldLinkend, this.linkend));
+      eNotify(new ENotificationImpl(this, Notification.SET, 23, oldLinkend, this.linkend));
   }
 
   public Object getOs()
@@ -575,7 +576,7 @@ public class SetTypeImpl extends MinimalEObjectImpl.Container
     Object oldOs = this.os;
     this.os = newOs;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, 1, 24, oldOs, this.os));
+      eNotify(new ENotificationImpl(this, Notification.SET, 24, oldOs, this.os));
   }
 
   public Object getRemap()
@@ -588,7 +589,7 @@ public class SetTypeImpl extends MinimalEObjectImpl.Container
     Object oldRemap = this.remap;
     this.remap = newRemap;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, 1, 25, oldRemap, this.remap));
+      eNotify(new ENotificationImpl(this, Notification.SET, 25, oldRemap, this.remap));
   }
 
   public Object getRevision()
@@ -601,7 +602,7 @@ public class SetTypeImpl extends MinimalEObjectImpl.Container
     Object oldRevision = this.revision;
     this.revision = newRevision;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, 1, 26, oldRevision, this.revision));
+      eNotify(new ENotificationImpl(this, Notification.SET, 26, oldRevision, this.revision));
   }
 
   public RevisionflagType getRevisionflag()
@@ -619,7 +620,7 @@ public class SetTypeImpl extends MinimalEObjectImpl.Container
     boolean oldRevisionflagESet = this.revisionflagESet;
     this.revisionflagESet = true;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, 1, 27, oldRevisionflag, this.revisionflag, !oldRevisionflagESet));
+      eNotify(new ENotificationImpl(this, Notification.SET, 27, oldRevisionflag, this.revisionflag, !oldRevisionflagESet));
   }
 
   public void unsetRevisionflag()
@@ -629,7 +630,7 @@ public class SetTypeImpl extends MinimalEObjectImpl.Container
     this.revisionflag = REVISIONFLAG_EDEFAULT;
     this.revisionflagESet = false;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, 2, 27, oldRevisionflag, REVISIONFLAG_EDEFAULT, oldRevisionflagESet));
+      eNotify(new ENotificationImpl(this, Notification.UNSET, 27, oldRevisionflag, REVISIONFLAG_EDEFAULT, oldRevisionflagESet));
   }
 
   public boolean isSetRevisionflag()
@@ -647,7 +648,7 @@ public class SetTypeImpl extends MinimalEObjectImpl.Container
     Object oldRole = this.role;
     this.role = newRole;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, 1, 28, oldRole, this.role));
+      eNotify(new ENotificationImpl(this, Notification.SET, 28, oldRole, this.role));
   }
 
   public Object getRole1()
@@ -660,7 +661,7 @@ public class SetTypeImpl extends MinimalEObjectImpl.Container
     Object oldRole1 = this.role1;
     this.role1 = newRole1;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, 1, 29, oldRole1, this.role1));
+      eNotify(new ENotificationImpl(this, Notification.SET, 29, oldRole1, this.role1));
   }
 
   public Object getSecurity()
@@ -673,7 +674,7 @@ public class SetTypeImpl extends MinimalEObjectImpl.Container
     Object oldSecurity = this.security;
     this.security = newSecurity;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, 1, 30, oldSecurity, this.security));
+      eNotify(new ENotificationImpl(this, Notification.SET, 30, oldSecurity, this.security));
   }
 
   public ShowType getShow()
@@ -691,7 +692,7 @@ public class SetTypeImpl extends MinimalEObjectImpl.Container
     boolean oldShowESet = this.showESet;
     this.showESet = true;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, 1, 31, oldShow, this.show, !oldShowESet));
+      eNotify(new ENotificationImpl(this, Notification.SET, 31, oldShow, this.show, !oldShowESet));
   }
 
   public void unsetShow()
@@ -701,7 +702,7 @@ public class SetTypeImpl extends MinimalEObjectImpl.Container
     this.show = SHOW_EDEFAULT;
     this.showESet = false;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, 2, 31, oldShow, SHOW_EDEFAULT, oldShowESet));
+      eNotify(new ENotificationImpl(this, Notification.UNSET, 31, oldShow, SHOW_EDEFAULT, oldShowESet));
   }
 
   public boolean isSetShow()
@@ -719,7 +720,7 @@ public class SetTypeImpl extends MinimalEObjectImpl.Container
     Object oldStatus = this.status;
     this.status = newStatus;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, 1, 32, oldStatus, this.status));
+      eNotify(new ENotificationImpl(this, Notification.SET, 32, oldStatus, this.status));
   }
 
   public Object getTitle1()
@@ -732,7 +733,7 @@ public class SetTypeImpl extends MinimalEObjectImpl.Container
     Object oldTitle1 = this.title1;
     this.title1 = newTitle1;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, 1, 33, oldTitle1, this.title1));
+      eNotify(new ENotificationImpl(this, Notification.SET, 33, oldTitle1, this.title1));
   }
 
   public Object getType()
@@ -745,7 +746,7 @@ public class SetTypeImpl extends MinimalEObjectImpl.Container
     Object oldType = this.type;
     this.type = newType;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, 1, 34, oldType, this.type));
+      eNotify(new ENotificationImpl(this, Notification.SET, 34, oldType, this.type));
   }
 
   public Object getUserlevel()
@@ -758,7 +759,7 @@ public class SetTypeImpl extends MinimalEObjectImpl.Container
     Object oldUserlevel = this.userlevel;
     this.userlevel = newUserlevel;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, 1, 35, oldUserlevel, this.userlevel));
+      eNotify(new ENotificationImpl(this, Notification.SET, 35, oldUserlevel, this.userlevel));
   }
 
   public Object getVendor()
@@ -771,7 +772,7 @@ public class SetTypeImpl extends MinimalEObjectImpl.Container
     Object oldVendor = this.vendor;
     this.vendor = newVendor;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, 1, 36, oldVendor, this.vendor));
+      eNotify(new ENotificationImpl(this, Notification.SET, 36, oldVendor, this.vendor));
   }
 
   public Object getVersion()
@@ -784,7 +785,7 @@ public class SetTypeImpl extends MinimalEObjectImpl.Container
     Object oldVersion = this.version;
     this.version = newVersion;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, 1, 37, oldVersion, this.version));
+      eNotify(new ENotificationImpl(this, Notification.SET, 37, oldVersion, this.version));
   }
 
   public Object getWordsize()
@@ -797,7 +798,7 @@ public class SetTypeImpl extends MinimalEObjectImpl.Container
     Object oldWordsize = this.wordsize;
     this.wordsize = newWordsize;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, 1, 38, oldWordsize, this.wordsize));
+      eNotify(new ENotificationImpl(this, Notification.SET, 38, oldWordsize, this.wordsize));
   }
 
   public Object getXreflabel()
@@ -810,7 +811,7 @@ public class SetTypeImpl extends MinimalEObjectImpl.Container
     Object oldXreflabel = this.xreflabel;
     this.xreflabel = newXreflabel;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, 1, 39, oldXreflabel, this.xreflabel));
+      eNotify(new ENotificationImpl(this, Notification.SET, 39, oldXreflabel, this.xreflabel));
   }
 
   /**

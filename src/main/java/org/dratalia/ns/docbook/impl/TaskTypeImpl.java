@@ -15,6 +15,7 @@ import org.dratalia.ns.docbook.TaskrelatedType;
 import org.dratalia.ns.docbook.TasksummaryType;
 import org.dratalia.ns.docbook.TitleType;
 import org.dratalia.ns.docbook.TitleabbrevType;
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
@@ -249,9 +250,9 @@ public class TaskTypeImpl extends MinimalEObjectImpl.Container implements TaskTy
         info = newInfo;
         if (eNotificationRequired())
         {
-            // Event type 1 is a set and 4 is the info feature ID. Each containment setter below
+            // 4 is the info feature ID. Each containment setter below
             // uses its own ID in the same way: 5, 6, 7 and 9.
-            ENotificationImpl notification = new ENotificationImpl(this, 1, 4,
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4,
                     oldInfo, newInfo);
             if (o == null) o = notification;
             else ((NotificationChain) o).add(notification);
@@ -281,7 +282,7 @@ public class TaskTypeImpl extends MinimalEObjectImpl.Container implements TaskTy
         }
         else
         {
-            if (eNotificationRequired()) eNotify(new ENotificationImpl(this, 1,
+            if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET,
                     4, newInfo, newInfo));
         }
     }
@@ -299,7 +300,7 @@ public class TaskTypeImpl extends MinimalEObjectImpl.Container implements TaskTy
         tasksummary = newTasksummary;
         if (eNotificationRequired())
         {
-            ENotificationImpl notification = new ENotificationImpl(this, 1, 5,
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5,
                     oldTasksummary, newTasksummary);
             if (o == null) o = notification;
             else ((NotificationChain) o).add(notification);
@@ -322,7 +323,7 @@ public class TaskTypeImpl extends MinimalEObjectImpl.Container implements TaskTy
         }
         else
         {
-            if (eNotificationRequired()) eNotify(new ENotificationImpl(this, 1,
+            if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET,
                     5, newTasksummary, newTasksummary));
         }
     }
@@ -340,7 +341,7 @@ public class TaskTypeImpl extends MinimalEObjectImpl.Container implements TaskTy
         taskprerequisites = newTaskprerequisites;
         if (eNotificationRequired())
         {
-            ENotificationImpl notification = new ENotificationImpl(this, 1, 6,
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6,
                     oldTaskprerequisites, newTaskprerequisites);
             if (o == null) o = notification;
             else ((NotificationChain) o).add(notification);
@@ -364,7 +365,7 @@ public class TaskTypeImpl extends MinimalEObjectImpl.Container implements TaskTy
         }
         else
         {
-            if (eNotificationRequired()) eNotify(new ENotificationImpl(this, 1,
+            if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET,
                     6, newTaskprerequisites, newTaskprerequisites));
         }
     }
@@ -382,7 +383,7 @@ public class TaskTypeImpl extends MinimalEObjectImpl.Container implements TaskTy
         procedure = newProcedure;
         if (eNotificationRequired())
         {
-            ENotificationImpl notification = new ENotificationImpl(this, 1, 7,
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 7,
                     oldProcedure, newProcedure);
             if (o == null) o = notification;
             else ((NotificationChain) o).add(notification);
@@ -405,7 +406,7 @@ public class TaskTypeImpl extends MinimalEObjectImpl.Container implements TaskTy
         }
         else
         {
-            if (eNotificationRequired()) eNotify(new ENotificationImpl(this, 1,
+            if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET,
                     7, newProcedure, newProcedure));
         }
     }
@@ -437,7 +438,7 @@ public class TaskTypeImpl extends MinimalEObjectImpl.Container implements TaskTy
         taskrelated = newTaskrelated;
         if (eNotificationRequired())
         {
-            ENotificationImpl notification = new ENotificationImpl(this, 1, 9,
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 9,
                     oldTaskrelated, newTaskrelated);
             if (o == null) o = notification;
             else ((NotificationChain) o).add(notification);
@@ -460,7 +461,7 @@ public class TaskTypeImpl extends MinimalEObjectImpl.Container implements TaskTy
         }
         else
         {
-            if (eNotificationRequired()) eNotify(new ENotificationImpl(this, 1,
+            if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET,
                     9, newTaskrelated, newTaskrelated));
         }
     }
@@ -482,12 +483,12 @@ public class TaskTypeImpl extends MinimalEObjectImpl.Container implements TaskTy
         actuate = newActuate == null ? ACTUATE_EDEFAULT : newActuate;
         boolean oldActuateESet = actuateESet;
         actuateESet = true;
-        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, 1, 10,
+        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 10,
                 oldActuate, actuate, !oldActuateESet));
     }
 
     /**
-     * Event type 2 is an unset. Restores ON_LOAD and clears the flag, reporting whether the value
+     * Restores ON_LOAD and clears the flag, reporting whether the value
      * had been set before.
      */
     public void unsetActuate()
@@ -496,7 +497,7 @@ public class TaskTypeImpl extends MinimalEObjectImpl.Container implements TaskTy
         boolean oldActuateESet = actuateESet;
         actuate = ACTUATE_EDEFAULT;
         actuateESet = false;
-        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, 2, 10,
+        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.UNSET, 10,
                 oldActuate, ACTUATE_EDEFAULT, oldActuateESet));
     }
 
@@ -518,7 +519,7 @@ public class TaskTypeImpl extends MinimalEObjectImpl.Container implements TaskTy
     {
         Object oldAnnotations = annotations;
         annotations = newAnnotations;
-        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, 1, 11,
+        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 11,
                 oldAnnotations, annotations));
     }
 
@@ -531,7 +532,7 @@ public class TaskTypeImpl extends MinimalEObjectImpl.Container implements TaskTy
     {
         Object oldArch = arch;
         arch = newArch;
-        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, 1, 12,
+        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 12,
                 oldArch, arch));
     }
 
@@ -544,7 +545,7 @@ public class TaskTypeImpl extends MinimalEObjectImpl.Container implements TaskTy
     {
         Object oldArcrole = arcrole;
         arcrole = newArcrole;
-        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, 1, 13,
+        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 13,
                 oldArcrole, arcrole));
     }
 
@@ -557,7 +558,7 @@ public class TaskTypeImpl extends MinimalEObjectImpl.Container implements TaskTy
     {
         Object oldAudience = audience;
         audience = newAudience;
-        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, 1, 14,
+        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 14,
                 oldAudience, audience));
     }
 
@@ -570,7 +571,7 @@ public class TaskTypeImpl extends MinimalEObjectImpl.Container implements TaskTy
     {
         Object oldBase = base;
         base = newBase;
-        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, 1, 15,
+        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 15,
                 oldBase, base));
     }
 
@@ -583,7 +584,7 @@ public class TaskTypeImpl extends MinimalEObjectImpl.Container implements TaskTy
     {
         Object oldCondition = condition;
         condition = newCondition;
-        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, 1, 16,
+        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 16,
                 oldCondition, condition));
     }
 
@@ -596,7 +597,7 @@ public class TaskTypeImpl extends MinimalEObjectImpl.Container implements TaskTy
     {
         Object oldConformance = conformance;
         conformance = newConformance;
-        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, 1, 17,
+        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 17,
                 oldConformance, conformance));
     }
 
@@ -614,7 +615,7 @@ public class TaskTypeImpl extends MinimalEObjectImpl.Container implements TaskTy
         dir = newDir == null ? DIR_EDEFAULT : newDir;
         boolean oldDirESet = dirESet;
         dirESet = true;
-        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, 1, 18,
+        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 18,
                 oldDir, dir, !oldDirESet));
     }
 
@@ -627,7 +628,7 @@ public class TaskTypeImpl extends MinimalEObjectImpl.Container implements TaskTy
         boolean oldDirESet = dirESet;
         dir = DIR_EDEFAULT;
         dirESet = false;
-        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, 2, 18,
+        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.UNSET, 18,
                 oldDir, DIR_EDEFAULT, oldDirESet));
     }
 
@@ -645,7 +646,7 @@ public class TaskTypeImpl extends MinimalEObjectImpl.Container implements TaskTy
     {
         Object oldHref = href;
         href = newHref;
-        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, 1, 19,
+        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 19,
                 oldHref, href));
     }
 
@@ -658,7 +659,7 @@ public class TaskTypeImpl extends MinimalEObjectImpl.Container implements TaskTy
     {
         String oldId = id;
         id = newId;
-        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, 1, 20,
+        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 20,
                 oldId, id));
     }
 
@@ -671,7 +672,7 @@ public class TaskTypeImpl extends MinimalEObjectImpl.Container implements TaskTy
     {
         Object oldLang = lang;
         lang = newLang;
-        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, 1, 21,
+        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 21,
                 oldLang, lang));
     }
 
@@ -684,7 +685,7 @@ public class TaskTypeImpl extends MinimalEObjectImpl.Container implements TaskTy
     {
         String oldLinkend = linkend;
         linkend = newLinkend;
-        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, 1, 22,
+        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 22,
                 oldLinkend, linkend));
     }
 
@@ -697,7 +698,7 @@ public class TaskTypeImpl extends MinimalEObjectImpl.Container implements TaskTy
     {
         Object oldOs = os;
         os = newOs;
-        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, 1, 23,
+        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 23,
                 oldOs, os));
     }
 
@@ -710,7 +711,7 @@ public class TaskTypeImpl extends MinimalEObjectImpl.Container implements TaskTy
     {
         Object oldRemap = remap;
         remap = newRemap;
-        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, 1, 24,
+        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 24,
                 oldRemap, remap));
     }
 
@@ -723,7 +724,7 @@ public class TaskTypeImpl extends MinimalEObjectImpl.Container implements TaskTy
     {
         Object oldRevision = revision;
         revision = newRevision;
-        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, 1, 25,
+        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 25,
                 oldRevision, revision));
     }
 
@@ -742,7 +743,7 @@ public class TaskTypeImpl extends MinimalEObjectImpl.Container implements TaskTy
                 : newRevisionflag;
         boolean oldRevisionflagESet = revisionflagESet;
         revisionflagESet = true;
-        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, 1, 26,
+        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 26,
                 oldRevisionflag, revisionflag, !oldRevisionflagESet));
     }
 
@@ -755,7 +756,7 @@ public class TaskTypeImpl extends MinimalEObjectImpl.Container implements TaskTy
         boolean oldRevisionflagESet = revisionflagESet;
         revisionflag = REVISIONFLAG_EDEFAULT;
         revisionflagESet = false;
-        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, 2, 26,
+        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.UNSET, 26,
                 oldRevisionflag, REVISIONFLAG_EDEFAULT, oldRevisionflagESet));
     }
 
@@ -773,7 +774,7 @@ public class TaskTypeImpl extends MinimalEObjectImpl.Container implements TaskTy
     {
         Object oldRole = role;
         role = newRole;
-        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, 1, 27,
+        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 27,
                 oldRole, role));
     }
 
@@ -786,7 +787,7 @@ public class TaskTypeImpl extends MinimalEObjectImpl.Container implements TaskTy
     {
         Object oldRole1 = role1;
         role1 = newRole1;
-        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, 1, 28,
+        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 28,
                 oldRole1, role1));
     }
 
@@ -799,7 +800,7 @@ public class TaskTypeImpl extends MinimalEObjectImpl.Container implements TaskTy
     {
         Object oldSecurity = security;
         security = newSecurity;
-        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, 1, 29,
+        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 29,
                 oldSecurity, security));
     }
 
@@ -817,7 +818,7 @@ public class TaskTypeImpl extends MinimalEObjectImpl.Container implements TaskTy
         show = newShow == null ? SHOW_EDEFAULT : newShow;
         boolean oldShowESet = showESet;
         showESet = true;
-        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, 1, 30,
+        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 30,
                 oldShow, show, !oldShowESet));
     }
 
@@ -830,7 +831,7 @@ public class TaskTypeImpl extends MinimalEObjectImpl.Container implements TaskTy
         boolean oldShowESet = showESet;
         show = SHOW_EDEFAULT;
         showESet = false;
-        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, 2, 30,
+        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.UNSET, 30,
                 oldShow, SHOW_EDEFAULT, oldShowESet));
     }
 
@@ -848,7 +849,7 @@ public class TaskTypeImpl extends MinimalEObjectImpl.Container implements TaskTy
     {
         Object oldTitle1 = title1;
         title1 = newTitle1;
-        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, 1, 31,
+        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 31,
                 oldTitle1, title1));
     }
 
@@ -861,7 +862,7 @@ public class TaskTypeImpl extends MinimalEObjectImpl.Container implements TaskTy
     {
         Object oldType = type;
         type = newType;
-        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, 1, 32,
+        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 32,
                 oldType, type));
     }
 
@@ -874,7 +875,7 @@ public class TaskTypeImpl extends MinimalEObjectImpl.Container implements TaskTy
     {
         Object oldUserlevel = userlevel;
         userlevel = newUserlevel;
-        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, 1, 33,
+        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 33,
                 oldUserlevel, userlevel));
     }
 
@@ -887,7 +888,7 @@ public class TaskTypeImpl extends MinimalEObjectImpl.Container implements TaskTy
     {
         Object oldVendor = vendor;
         vendor = newVendor;
-        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, 1, 34,
+        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 34,
                 oldVendor, vendor));
     }
 
@@ -900,7 +901,7 @@ public class TaskTypeImpl extends MinimalEObjectImpl.Container implements TaskTy
     {
         Object oldVersion = version;
         version = newVersion;
-        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, 1, 35,
+        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 35,
                 oldVersion, version));
     }
 
@@ -913,7 +914,7 @@ public class TaskTypeImpl extends MinimalEObjectImpl.Container implements TaskTy
     {
         Object oldWordsize = wordsize;
         wordsize = newWordsize;
-        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, 1, 36,
+        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 36,
                 oldWordsize, wordsize));
     }
 
@@ -926,7 +927,7 @@ public class TaskTypeImpl extends MinimalEObjectImpl.Container implements TaskTy
     {
         Object oldXreflabel = xreflabel;
         xreflabel = newXreflabel;
-        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, 1, 37,
+        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 37,
                 oldXreflabel, xreflabel));
     }
 
