@@ -245,16 +245,16 @@ public class BibliolistTypeImpl extends MinimalEObjectImpl.Container implements
 	public void setInfo(InfoType newInfo) {
 		NotificationChain msgs = null;
 		if (newInfo != this.info) {
-			// -4 is the base opposite-feature ID minus 3, which names feature 3 from the child's
+			// The base opposite-feature ID minus 3 names feature 3 from the child's
 			// side. It must stay in step with info's feature ID.
 			if (this.info != null)
 				msgs = ((InternalEObject) this.info).eInverseRemove(this,
-						-4, null, msgs);
+						EOPPOSITE_FEATURE_BASE - 3, null, msgs);
 			// Attaching the new child through eInverseAdd also detaches it from whatever container
 			// held it before.
 			if (newInfo != null)
 				msgs = ((InternalEObject) newInfo).eInverseAdd(this,
-						-4, null, msgs);
+						EOPPOSITE_FEATURE_BASE - 3, null, msgs);
 			msgs = basicSetInfo(newInfo, msgs);
 			if (msgs != null)
 				msgs.dispatch();

@@ -326,14 +326,14 @@ public class CautionTypeImpl extends MinimalEObjectImpl.Container implements Cau
         // touch notification (old and new equal).
         if (newInfo != info) {
             NotificationChain msgs = null;
-            // The negative ID -4 is the usual EMF encoding of "no opposite feature":
-            // EOPPOSITE_FEATURE_BASE minus feature 3. It tells the old child to drop its
+            // EOPPOSITE_FEATURE_BASE minus feature 3 is the usual EMF encoding of "no opposite
+            // feature". It tells the old child to drop its
             // container. It has to run before the new child is attached so that both removals end
             // up in the same chain.
-            if (info != null) msgs = ((InternalEObject) info).eInverseRemove(this, -4, null, msgs);
+            if (info != null) msgs = ((InternalEObject) info).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
             // Makes this object the container of the new child. If that child was contained
             // elsewhere, it is removed from there first.
-            if (newInfo != null) msgs = ((InternalEObject) newInfo).eInverseAdd(this, -4, null, msgs);
+            if (newInfo != null) msgs = ((InternalEObject) newInfo).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
             msgs = basicSetInfo(newInfo, msgs);
             // Dispatch happens only after all links are consistent, so listeners never see a
             // half-moved child.

@@ -138,13 +138,13 @@ public class CmdsynopsisTypeImpl extends MinimalEObjectImpl.Container implements
 			NotificationChain msgs = null;
 			if (this.info != null) {
 				// Detaches the old child before the new one attaches, so the old child no longer
-				// names this object as its container. -1 is the opposite-feature id for feature 0.
-				msgs = ((InternalEObject) this.info).eInverseRemove(this, -1, null, msgs);
+				// names this object as its container. EOPPOSITE_FEATURE_BASE - 0 is the opposite-feature id for feature 0.
+				msgs = ((InternalEObject) this.info).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
 			}
 			if (newInfo != null) {
 				// Attaching the new child also pulls it out of any container it had before. That
 				// removal's notifications join the same chain.
-				msgs = ((InternalEObject) newInfo).eInverseAdd(this, -1, null, msgs);
+				msgs = ((InternalEObject) newInfo).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
 			}
 			// The field is assigned only after both inverse calls, so every notification lands in
 			// one chain and is dispatched once.

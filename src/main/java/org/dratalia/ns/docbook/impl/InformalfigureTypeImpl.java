@@ -790,9 +790,9 @@ public class InformalfigureTypeImpl extends MinimalEObjectImpl.Container impleme
 		if (newInfo != info) {
 			NotificationChain msgs = null;
 			if (info != null)
-				msgs = ((InternalEObject)info).eInverseRemove(this, -1, null, msgs);
+				msgs = ((InternalEObject)info).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
 			if (newInfo != null)
-				msgs = ((InternalEObject)newInfo).eInverseAdd(this, -1, null, msgs);
+				msgs = ((InternalEObject)newInfo).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
 			msgs = basicSetInfo(newInfo, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -1402,9 +1402,9 @@ public class InformalfigureTypeImpl extends MinimalEObjectImpl.Container impleme
 		if (newCaption != caption) {
 			NotificationChain msgs = null;
 			if (caption != null)
-				msgs = ((InternalEObject)caption).eInverseRemove(this, -58, null, msgs);
+				msgs = ((InternalEObject)caption).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 57, null, msgs);
 			if (newCaption != null)
-				msgs = ((InternalEObject)newCaption).eInverseAdd(this, -58, null, msgs);
+				msgs = ((InternalEObject)newCaption).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 57, null, msgs);
 			msgs = basicSetCaption(newCaption, msgs);
 			if (msgs != null) msgs.dispatch();
 		}

@@ -882,9 +882,9 @@ public class QandadivTypeImpl extends MinimalEObjectImpl.Container implements Qa
     {
       NotificationChain msgs = null;
       if (info != null)
-        msgs = ((InternalEObject)info).eInverseRemove(this, -4, null, msgs);
+        msgs = ((InternalEObject)info).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
       if (newInfo != null)
-        msgs = ((InternalEObject)newInfo).eInverseAdd(this, -4, null, msgs);
+        msgs = ((InternalEObject)newInfo).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
       msgs = basicSetInfo(newInfo, msgs);
       if (msgs != null) msgs.dispatch();
     }

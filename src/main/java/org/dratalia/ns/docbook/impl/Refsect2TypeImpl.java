@@ -252,9 +252,9 @@ public class Refsect2TypeImpl extends MinimalEObjectImpl.Container implements Re
     if (newInfo != this.info) {
       NotificationChain msgs = null;
       if (this.info != null)
-        msgs = ((InternalEObject)this.info).eInverseRemove(this, -5, null, msgs);
+        msgs = ((InternalEObject)this.info).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
       if (newInfo != null)
-        msgs = ((InternalEObject)newInfo).eInverseAdd(this, -5, null, msgs);
+        msgs = ((InternalEObject)newInfo).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
       msgs = basicSetInfo(newInfo, msgs);
       // Dispatched only once, after the field changed, so listeners never see a half-updated
       // containment.

@@ -1052,9 +1052,9 @@ public class SectionTypeImpl extends MinimalEObjectImpl.Container implements Sec
 		if (newInfo != info) {
 			NotificationChain msgs = null;
 			if (info != null)
-				msgs = ((InternalEObject)info).eInverseRemove(this, -5, null, msgs);
+				msgs = ((InternalEObject)info).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
 			if (newInfo != null)
-				msgs = ((InternalEObject)newInfo).eInverseAdd(this, -5, null, msgs);
+				msgs = ((InternalEObject)newInfo).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
 			msgs = basicSetInfo(newInfo, msgs);
 			if (msgs != null) msgs.dispatch();
 		}

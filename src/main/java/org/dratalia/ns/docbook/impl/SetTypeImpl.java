@@ -202,7 +202,7 @@ public class SetTypeImpl extends MinimalEObjectImpl.Container
 
   /**
    * Containment setter. The old child is detached first and the new one attached, then the field
-   * is assigned, and all notifications go out in one dispatch. The negative ID (-1 - 4) is how EMF
+   * is assigned, and all notifications go out in one dispatch. The negative ID EOPPOSITE_FEATURE_BASE - 4 is how EMF
    * marks a containment feature of this object when it updates the child's container. Assigning
    * the current value still sends a touch notification, with old and new identical.
    */
@@ -212,13 +212,13 @@ public class SetTypeImpl extends MinimalEObjectImpl.Container
       NotificationChain msgs = null;
       if (this.info != null) {
         // Must come before basicSetInfo while this.info still refers to the outgoing child.
-        msgs = ((InternalEObject)this.info).eInverseRemove(this, -5, null, msgs);
+        msgs = ((InternalEObject)this.info).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
       }
 
       if (newInfo != null) {
         // If newInfo is held by another container, this removes it from there, because a child has
         // one container only.
-        msgs = ((InternalEObject)newInfo).eInverseAdd(this, -5, null, msgs);
+        msgs = ((InternalEObject)newInfo).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
       }
 
       msgs = basicSetInfo(newInfo, msgs);
@@ -250,18 +250,18 @@ public class SetTypeImpl extends MinimalEObjectImpl.Container
   }
 
   /**
-   * Same sequence as setInfo, using inverse ID -6 (-1 - 5).
+   * Same sequence as setInfo, using inverse ID EOPPOSITE_FEATURE_BASE - 5.
    */
   public void setToc(TocType newToc)
   {
     if (newToc != this.toc) {
       NotificationChain msgs = null;
       if (this.toc != null) {
-        msgs = ((InternalEObject)this.toc).eInverseRemove(this, -6, null, msgs);
+        msgs = ((InternalEObject)this.toc).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
       }
 
       if (newToc != null) {
-        msgs = ((InternalEObject)newToc).eInverseAdd(this, -6, null, msgs);
+        msgs = ((InternalEObject)newToc).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
       }
 
       msgs = basicSetToc(newToc, msgs);
@@ -313,18 +313,18 @@ public class SetTypeImpl extends MinimalEObjectImpl.Container
   }
 
   /**
-   * Same sequence as setInfo, using inverse ID -10 (-1 - 9).
+   * Same sequence as setInfo, using inverse ID EOPPOSITE_FEATURE_BASE - 9.
    */
   public void setSetindex(SetindexType newSetindex)
   {
     if (newSetindex != this.setindex) {
       NotificationChain msgs = null;
       if (this.setindex != null) {
-        msgs = ((InternalEObject)this.setindex).eInverseRemove(this, -10, null, msgs);
+        msgs = ((InternalEObject)this.setindex).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
       }
 
       if (newSetindex != null) {
-        msgs = ((InternalEObject)newSetindex).eInverseAdd(this, -10, null, msgs);
+        msgs = ((InternalEObject)newSetindex).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
       }
 
       msgs = basicSetSetindex(newSetindex, msgs);

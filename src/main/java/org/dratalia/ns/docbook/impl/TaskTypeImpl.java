@@ -268,13 +268,13 @@ public class TaskTypeImpl extends MinimalEObjectImpl.Container implements TaskTy
         {
             NotificationChain msgs = null;
             // The old child is detached before the new one is attached, so neither ends up with
-            // two containers. The value -5 is -1 minus feature 4, the form EMF uses for a
-            // container feature with no opposite; the other setters follow the same pattern, for
-            // example -6 for feature 5.
+            // two containers. EOPPOSITE_FEATURE_BASE minus feature 4 is the form EMF uses
+            // for a container feature with no opposite; the other setters follow the same pattern,
+            // for example minus 5 for feature 5.
             if (info != null) msgs = ((InternalEObject) info).eInverseRemove(
-                    this, -5, null, msgs);
+                    this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
             if (newInfo != null) msgs = ((InternalEObject) newInfo)
-                    .eInverseAdd(this, -5, null, msgs);
+                    .eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
             // The field is assigned only after both inverse calls, and then every queued notice
             // goes out in one dispatch.
             msgs = basicSetInfo(newInfo, msgs);
@@ -313,11 +313,11 @@ public class TaskTypeImpl extends MinimalEObjectImpl.Container implements TaskTy
         if (newTasksummary != tasksummary)
         {
             NotificationChain msgs = null;
-            // The same detach-then-attach order as setInfo, with -6 = -1 - 5.
+            // The same detach-then-attach order as setInfo, with feature 5.
             if (tasksummary != null) msgs = ((InternalEObject) tasksummary)
-                    .eInverseRemove(this, -6, null, msgs);
+                    .eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
             if (newTasksummary != null) msgs = ((InternalEObject) newTasksummary)
-                    .eInverseAdd(this, -6, null, msgs);
+                    .eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
             msgs = basicSetTasksummary(newTasksummary, msgs);
             if (msgs != null) msgs.dispatch();
         }
@@ -355,11 +355,11 @@ public class TaskTypeImpl extends MinimalEObjectImpl.Container implements TaskTy
         if (newTaskprerequisites != taskprerequisites)
         {
             NotificationChain msgs = null;
-            // The same detach-then-attach order as setInfo, with -7 = -1 - 6.
+            // The same detach-then-attach order as setInfo, with feature 6.
             if (taskprerequisites != null) msgs = ((InternalEObject) taskprerequisites)
-                    .eInverseRemove(this, -7, null, msgs);
+                    .eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
             if (newTaskprerequisites != null) msgs = ((InternalEObject) newTaskprerequisites)
-                    .eInverseAdd(this, -7, null, msgs);
+                    .eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
             msgs = basicSetTaskprerequisites(newTaskprerequisites, msgs);
             if (msgs != null) msgs.dispatch();
         }
@@ -396,11 +396,11 @@ public class TaskTypeImpl extends MinimalEObjectImpl.Container implements TaskTy
         if (newProcedure != procedure)
         {
             NotificationChain msgs = null;
-            // The same detach-then-attach order as setInfo, with -8 = -1 - 7.
+            // The same detach-then-attach order as setInfo, with feature 7.
             if (procedure != null) msgs = ((InternalEObject) procedure)
-                    .eInverseRemove(this, -8, null, msgs);
+                    .eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
             if (newProcedure != null) msgs = ((InternalEObject) newProcedure)
-                    .eInverseAdd(this, -8, null, msgs);
+                    .eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
             msgs = basicSetProcedure(newProcedure, msgs);
             if (msgs != null) msgs.dispatch();
         }
@@ -451,11 +451,11 @@ public class TaskTypeImpl extends MinimalEObjectImpl.Container implements TaskTy
         if (newTaskrelated != taskrelated)
         {
             NotificationChain msgs = null;
-            // The same detach-then-attach order as setInfo, with -10 = -1 - 9.
+            // The same detach-then-attach order as setInfo, with feature 9.
             if (taskrelated != null) msgs = ((InternalEObject) taskrelated)
-                    .eInverseRemove(this, -10, null, msgs);
+                    .eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
             if (newTaskrelated != null) msgs = ((InternalEObject) newTaskrelated)
-                    .eInverseAdd(this, -10, null, msgs);
+                    .eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
             msgs = basicSetTaskrelated(newTaskrelated, msgs);
             if (msgs != null) msgs.dispatch();
         }
