@@ -303,18 +303,15 @@ public class CautionTypeImpl extends MinimalEObjectImpl.Container implements Cau
      * the chain to dispatch, or null if nothing was queued.
      */
     public NotificationChain basicSetInfo(InfoType newInfo, NotificationChain msgs) {
-        // Kept as Object so the first notification can become the chain itself when msgs is null.
-        // The cast on return is valid because both branches leave a NotificationChain or null.
-        Object chain = msgs;
         InfoType oldInfo = info;
         info = newInfo;
         if (eNotificationRequired()) {
             // 3 is the info feature ID, matching case 3 in the
             // reflective switches.
             ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldInfo, newInfo);
-            if (chain == null) chain = notification; else ((NotificationChain) chain).add(notification);
+            if (msgs == null) msgs = notification; else msgs.add(notification);
         }
-        return (NotificationChain) chain;
+        return msgs;
     }
 
     /**

@@ -116,18 +116,17 @@ public class CmdsynopsisTypeImpl extends MinimalEObjectImpl.Container implements
 	 * caller must dispatch the returned chain, or listeners never hear of the change.
 	 */
 	public NotificationChain basicSetInfo(InfoType newInfo, NotificationChain msgs) {
-		Object o = msgs;
 		InfoType oldInfo = this.info;
 		this.info = newInfo;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldInfo, newInfo);
-			if (o == null) {
-				o = notification;
+			if (msgs == null) {
+				msgs = notification;
 			} else {
-				((NotificationChain) o).add(notification);
+				msgs.add(notification);
 			}
 		}
-		return (NotificationChain) o;
+		return msgs;
 	}
 
 	/**

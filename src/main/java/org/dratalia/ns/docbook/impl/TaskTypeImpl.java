@@ -245,7 +245,6 @@ public class TaskTypeImpl extends MinimalEObjectImpl.Container implements TaskTy
     public NotificationChain basicSetInfo(InfoType newInfo,
             NotificationChain msgs)
     {
-        Object o = msgs;
         InfoType oldInfo = info;
         info = newInfo;
         if (eNotificationRequired())
@@ -254,10 +253,10 @@ public class TaskTypeImpl extends MinimalEObjectImpl.Container implements TaskTy
             // uses its own ID in the same way: 5, 6, 7 and 9.
             ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4,
                     oldInfo, newInfo);
-            if (o == null) o = notification;
-            else ((NotificationChain) o).add(notification);
+            if (msgs == null) msgs = notification;
+            else msgs.add(notification);
         }
-        return (NotificationChain) o;
+        return msgs;
     }
 
     public void setInfo(InfoType newInfo)
@@ -295,17 +294,16 @@ public class TaskTypeImpl extends MinimalEObjectImpl.Container implements TaskTy
     public NotificationChain basicSetTasksummary(
             TasksummaryType newTasksummary, NotificationChain msgs)
     {
-        Object o = msgs;
         TasksummaryType oldTasksummary = tasksummary;
         tasksummary = newTasksummary;
         if (eNotificationRequired())
         {
             ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5,
                     oldTasksummary, newTasksummary);
-            if (o == null) o = notification;
-            else ((NotificationChain) o).add(notification);
+            if (msgs == null) msgs = notification;
+            else msgs.add(notification);
         }
-        return (NotificationChain) o;
+        return msgs;
     }
 
     public void setTasksummary(TasksummaryType newTasksummary)
@@ -336,17 +334,16 @@ public class TaskTypeImpl extends MinimalEObjectImpl.Container implements TaskTy
     public NotificationChain basicSetTaskprerequisites(
             TaskprerequisitesType newTaskprerequisites, NotificationChain msgs)
     {
-        Object o = msgs;
         TaskprerequisitesType oldTaskprerequisites = taskprerequisites;
         taskprerequisites = newTaskprerequisites;
         if (eNotificationRequired())
         {
             ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6,
                     oldTaskprerequisites, newTaskprerequisites);
-            if (o == null) o = notification;
-            else ((NotificationChain) o).add(notification);
+            if (msgs == null) msgs = notification;
+            else msgs.add(notification);
         }
-        return (NotificationChain) o;
+        return msgs;
     }
 
     public void setTaskprerequisites(
@@ -378,17 +375,16 @@ public class TaskTypeImpl extends MinimalEObjectImpl.Container implements TaskTy
     public NotificationChain basicSetProcedure(ProcedureType newProcedure,
             NotificationChain msgs)
     {
-        Object o = msgs;
         ProcedureType oldProcedure = procedure;
         procedure = newProcedure;
         if (eNotificationRequired())
         {
             ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 7,
                     oldProcedure, newProcedure);
-            if (o == null) o = notification;
-            else ((NotificationChain) o).add(notification);
+            if (msgs == null) msgs = notification;
+            else msgs.add(notification);
         }
-        return (NotificationChain) o;
+        return msgs;
     }
 
     public void setProcedure(ProcedureType newProcedure)
@@ -433,17 +429,16 @@ public class TaskTypeImpl extends MinimalEObjectImpl.Container implements TaskTy
     public NotificationChain basicSetTaskrelated(
             TaskrelatedType newTaskrelated, NotificationChain msgs)
     {
-        Object o = msgs;
         TaskrelatedType oldTaskrelated = taskrelated;
         taskrelated = newTaskrelated;
         if (eNotificationRequired())
         {
             ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 9,
                     oldTaskrelated, newTaskrelated);
-            if (o == null) o = notification;
-            else ((NotificationChain) o).add(notification);
+            if (msgs == null) msgs = notification;
+            else msgs.add(notification);
         }
-        return (NotificationChain) o;
+        return msgs;
     }
 
     public void setTaskrelated(TaskrelatedType newTaskrelated)
