@@ -1501,23 +1501,23 @@ public class AbstractTypeImpl extends MinimalEObjectImpl.Container implements Ab
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch(featureID) {
             case DocbookPackage.ABSTRACT_TYPE__GROUP:
-                return ((InternalEList) (InternalEList) getGroup()).basicRemove(otherEnd, msgs);
+                return ((InternalEList) getGroup()).basicRemove(otherEnd, msgs);
             case DocbookPackage.ABSTRACT_TYPE__TITLE:
-                return ((InternalEList) (InternalEList) getTitle()).basicRemove(otherEnd, msgs);
+                return ((InternalEList) getTitle()).basicRemove(otherEnd, msgs);
             case DocbookPackage.ABSTRACT_TYPE__TITLEABBREV:
-                return ((InternalEList) (InternalEList) getTitleabbrev()).basicRemove(otherEnd, msgs);
+                return ((InternalEList) getTitleabbrev()).basicRemove(otherEnd, msgs);
             case DocbookPackage.ABSTRACT_TYPE__INFO:
                 return basicSetInfo(null, msgs);
             case DocbookPackage.ABSTRACT_TYPE__GROUP1:
-                return ((InternalEList) (InternalEList) getGroup1()).basicRemove(otherEnd, msgs);
+                return ((InternalEList) getGroup1()).basicRemove(otherEnd, msgs);
             case DocbookPackage.ABSTRACT_TYPE__ANCHOR:
-                return ((InternalEList) (InternalEList) getAnchor()).basicRemove(otherEnd, msgs);
+                return ((InternalEList) getAnchor()).basicRemove(otherEnd, msgs);
             case DocbookPackage.ABSTRACT_TYPE__PARA:
-                return ((InternalEList) (InternalEList) getPara()).basicRemove(otherEnd, msgs);
+                return ((InternalEList) getPara()).basicRemove(otherEnd, msgs);
             case DocbookPackage.ABSTRACT_TYPE__FORMALPARA:
-                return ((InternalEList) (InternalEList) getFormalpara()).basicRemove(otherEnd, msgs);
+                return ((InternalEList) getFormalpara()).basicRemove(otherEnd, msgs);
             case DocbookPackage.ABSTRACT_TYPE__SIMPARA:
-                return ((InternalEList) (InternalEList) getSimpara()).basicRemove(otherEnd, msgs);
+                return ((InternalEList) getSimpara()).basicRemove(otherEnd, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
     }
